@@ -1,0 +1,14 @@
+package ads.state
+
+import ads.core.NativeAd
+
+/**
+ * Loaded is the only state that carries an ad.
+ */
+sealed class AdLoadState {
+    object Loading : AdLoadState()
+    object Idle : AdLoadState()
+    data class Loaded(val adNative: NativeAd) : AdLoadState()
+    object Failed : AdLoadState()
+    object Empty : AdLoadState()
+}

@@ -1,0 +1,36 @@
+package com.tordabex.voicecommand.database.entity
+
+import app.adapter.MultiTypeItem
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
+
+@Entity
+class VoiceEntity(
+    @PrimaryKey var id: Int,
+    var content: String,
+    var language: String,
+    var category:Int,
+    var priority:Int,
+    var createdAt: Long
+
+) : MultiTypeItem {
+
+    @ColumnInfo
+    var pinned: Boolean = false
+
+    /**
+     * Copied from category once at construction and not stored, so reassigning category later
+     * leaves the item type unchanged.
+     */
+    @Ignore
+    val categoryValue: Int = category
+
+    companion object {
+    }
+
+    override fun getItemType(): Int {
+        return categoryValue
+    }
+}

@@ -1,0 +1,28 @@
+package com.tordabex.voicecommand.network.response
+
+import y7.c_2
+
+class ResponseTranslate {
+
+    @c_2("data")
+    var data: Data? = null
+
+    class Data {
+
+        /**
+         * May be null or empty, so check it before indexing.
+         */
+        @c_2("translations")
+        var translations: ArrayList<Translations>? = null
+
+    }
+
+    class Translations {
+        @c_2("translatedText")
+        var translatedText: String? = null
+
+        @c_2("detectedSourceLanguage")
+        private var detectedSourceLanguage: String? = null
+
+    }
+}

@@ -1,0 +1,243 @@
+package com.tordabex.voicecommand.ui.home.setup
+
+import android.content.Intent
+import android.view.View
+import android.widget.PopupMenu
+import androidx.fragment.app.viewModels
+import ads.AdCallback
+import ads.AdManager
+import com.tordabex.voicecommand.database.entity.CategoryEntity
+import com.tordabex.voicecommand.model.SetupItem
+import com.tordabex.voicecommand.ui.command.CommandActivity
+import com.tordabex.voicecommand.ui.setting.SettingActivity
+import com.tordabex.voicecommand.ui.setup.SetupActivity
+import com.tordabex.voicecommand.ui.subscription.SubscriptionActivity
+import com.common.ads.admob.AdOpenManager
+import common.AddCategoryDialog
+import common.BaseFragment
+import common.CategoryAdapter
+import common.DeleteCategoryDialog
+import common.EditCategoryDialog
+import common.SetupEchoAdapter
+import app.databinding.CommandListBinding
+import decoration.SpacingItemDecoration
+import app.core.AdsManager
+import app.core.Analytics
+import app.core.PrefsStore
+import app.core.UsageLimits
+import voice.setup.commander.command.assistant.R
+
+class TabSetupFragment : BaseFragment<CommandListBinding>() {
+
+    private val viewModel: SetupVM by viewModels()
+
+    private lateinit var categoryAdapter: CategoryAdapter
+    private lateinit var setupEchoAdapter: SetupEchoAdapter
+
+    private fun openSettings(v: View) {
+        startActivity(Intent(requireContext(), SettingActivity::class.java))
+    }
+
+    private fun openCreateCategory(view: View) {
+        Analytics.logEvent("create_cate_command")
+        // When the limit is reached no dialog opens; the subscription screen gets the same event
+        // name as its source.
+        if (UsageLimits.canCreateCategory()) {
+            AddCategoryDialog(requireContext()) { name ->
+                PrefsStore.put("IS_CREATED_CATEGORY", true)
+                viewModel.insertCategory(name)
+            }.show()
+        } else {
+            SubscriptionActivity.start(requireContext(), "create_cate_command")
+        }
+    }
+
+    private fun showCategoryMenu(
+        adapter: CategoryAdapter, rv: y1.e<*, *>, view: View, position: Int
+    ) {
+        // Only the ivMore view opens the menu; other child clicks on a row do nothing here.
+        if (view.id == R.id.ivMore) {
+            val popup = PopupMenu(requireContext(), view)
+            popup.menuInflater.inflate(R.menu.menu_category, popup.menu)
+
+            popup.setOnMenuItemClickListener { item ->
+                if (item.itemId == R.id.menuDelete) {
+                    DeleteCategoryDialog(requireContext()) {
+                        // Position is captured when the menu was opened, so the entity deleted is
+                        // the one at that index when the dialog is confirmed.
+                        viewModel.deleteCategory(categoryAdapter.G(position) as CategoryEntity)
+                        categoryAdapter.S(position)
+                    }.show()
+                } else if (item.itemId == R.id.menuEdit) {
+                    val categoryEdit = (categoryAdapter.G(position) as CategoryEntity)
+                    EditCategoryDialog(
+                        requireContext(),
+                        categoryEdit.displayName,
+                        onEdited = { newName ->
+                            val oldCategory = adapter.G(position) as CategoryEntity
+
+                            val updateCategoryEntity = CategoryEntity(
+                                oldCategory.id,
+                                oldCategory.name,
+                                newName,
+                                oldCategory.image,
+                                oldCategory.type,
+                                oldCategory.background,
+                            )
+
+                            viewModel.editCategory(updateCategoryEntity)
+                            categoryAdapter.y()[position] =
+                                updateCategoryEntity
+                            categoryAdapter.notifyItemChanged(position)
+                        }).show()
+                }
+                // Returning true marks every menu click as handled, including ids other than edit
+                // and delete.
+                true
+            }
+            popup.show()
+        }
+    }
+
+    private fun onCategoryItemClick(
+        adapter: y1.e<*, *>,
+        view: View,
+        position: Int
+    ) {
+        // Throws ClassCastException if the entry at this position is not a CategoryEntity.
+        val item = categoryAdapter.G(position) as CategoryEntity
+        val bundle = android.os.Bundle()
+        // Only type 2 categories report their display name; every other type is logged under the
+        // fixed label "USER_CREATE".
+        if (item.type == 2) {
+            bundle.putString(Analytics.EventKeys.categoryUser, item.displayName)
+        } else {
+            bundle.putString(Analytics.EventKeys.categoryUser, "USER_CREATE")
+        }
+        Analytics.logEventWithBundle("user_click_setup", bundle)
+        // Without a loaded interstitial (or while it is suppressed) open the screen directly
+        if (AdsManager.getInterstitialAd() == null || AdsManager.isEnabled) {
+            // Starts loading an interstitial whenever this path is taken, so a later click can
+            // have one to show.
+            AdsManager.loadAd(requireActivity())
+            CommandActivity.launch(
+                requireContext(),
+                categoryAdapter.G(position) as CategoryEntity
+            )
+            // Clearing the flag after every click means it lets only one click skip the ad; the
+            // next click with an interstitial loaded goes through the ad path.
+            AdsManager.isEnabled= false
+            return
+        }
+
+        AdManager.getInstance().showInterstitialAd(
+            requireActivity(), AdsManager.getInterstitialAd(), object : AdCallback() {
+                override fun onContinue() {
+                    super.onContinue()
+                    AdOpenManager.getInstance().onInterstitialDismissed()
+                    // The screen opens only from onContinue, after the interstitial has finished,
+                    // not when it is first shown.
+                    CommandActivity.launch(
+                        requireContext(),
+                        categoryAdapter.G(position) as CategoryEntity
+                    )
+                }
+            }, true
+        )
+        // Reset right after the show call, so it does not wait for the ad to be dismissed.
+        AdsManager.isEnabled= false
+    }
+
+    private fun onSetupItemClick(
+        adapter: y1.e<*, *>,
+        view: View,
+        position: Int
+    ) {
+        val bundle = android.os.Bundle()
+        bundle.putString(
+            Analytics.EventKeys.speakerName,
+            (setupEchoAdapter.G(position) as SetupItem).type
+        )
+        Analytics.logEventWithBundle("tap_setup", bundle)
+
+        if (AdsManager.getInterstitialAd() == null || AdsManager.isEnabled) {
+            AdsManager.loadAd(requireActivity())
+            SetupActivity.start(requireContext(),
+                setupEchoAdapter.G(position) as SetupItem)
+            AdsManager.isEnabled= false
+            return
+        }
+
+        AdManager.getInstance().showInterstitialAd(
+            requireActivity(), AdsManager.getInterstitialAd(), object : AdCallback() {
+                override fun onContinue() {
+                    super.onContinue()
+                    AdOpenManager.getInstance().onInterstitialDismissed()
+                    SetupActivity.start(requireContext(),
+                        setupEchoAdapter.G(position) as SetupItem)
+                }
+            }, true
+        )
+        AdsManager.isEnabled= false
+    }
+
+    override fun initData() {
+        super.initData()
+
+        // Both adapters must exist before initViews reads these lateinit fields, or the first
+        // access throws.
+        categoryAdapter = CategoryAdapter().apply {
+            i(R.id.ivMore)
+            W { adapter, view, position ->
+                showCategoryMenu(this, adapter, view, position)
+            }
+            Z { adapter, view, position ->
+                onCategoryItemClick(adapter, view, position)
+            }
+        }
+
+        setupEchoAdapter = SetupEchoAdapter().apply {
+            Z { adapter, view, position ->
+                onSetupItemClick(adapter, view, position)
+            }
+        }
+
+        viewModel.loadListSetup(requireContext())
+    }
+
+    override fun initViews() {
+        super.initViews()
+        binding.recyclerView.setAdapter(categoryAdapter)
+        binding.recyclerView.addItemDecoration(SpacingItemDecoration(2, 20, false))
+        binding.recyclerViewEcho.setAdapter(setupEchoAdapter)
+        binding.recyclerViewEcho.addItemDecoration(SpacingItemDecoration(2, 20, false))
+            viewModel.categories.observe(this) {
+                categoryAdapter.U(it)
+            }
+            viewModel.setupItems.observe(this) {
+                setupEchoAdapter.U(it)
+            }
+
+        binding.settingIcon.setOnClickListener {
+            openSettings(it)
+        }
+
+        binding.addIcon.setOnClickListener {
+            openCreateCategory(it)
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_tab_setup
+    }
+
+    companion object {
+        fun newInstance(): TabSetupFragment {
+            return TabSetupFragment().apply {
+                // Always attaches an empty arguments bundle.
+                arguments = android.os.Bundle()
+            }
+
+        }
+    }
+}

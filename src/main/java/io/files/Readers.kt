@@ -1,0 +1,30 @@
+package io.files
+
+import java.io.Reader
+import java.io.StringWriter
+import java.io.Writer
+
+/**
+ * Copies until read returns -1 and returns the total number of characters. Neither stream is
+ * closed.
+ */
+internal fun Reader.copyTo(out: Writer, bufferSize: Int = 8192): Long {
+    var charsCopied: Long = 0
+    val buffer = CharArray(bufferSize)
+    var chars = read(buffer)
+    while (chars >= 0) {
+        out.write(buffer, 0, chars)
+        charsCopied += chars
+        chars = read(buffer)
+    }
+    return charsCopied
+}
+
+/**
+ * Reads to the end of the stream, holding all the text in memory.
+ */
+internal fun Reader.readText(): String {
+    val buffer = StringWriter()
+    copyTo(buffer)
+    return buffer.toString()
+}
