@@ -12,6 +12,6 @@ import ui.language.TranslateActivityInjector;
  * ActivityCImpl extends this and supplies one inject method for each listed activity injector.
  */
 public abstract class ActivityInjectorBase implements CommandActivityInjector, HomeActivityInjector,
-    SplashActivityInjector, TranslateActivityInjector, g8.a_2, k8.a_2.a_3,
-    dagger.hilt.android.internal.managers.f_2.a_2, n8.a_2 {
+    SplashActivityInjector, TranslateActivityInjector, dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+    dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

@@ -8,15 +8,15 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 /**
- * The component is created by the supplier below from an l8.a_2 built around this application.
+ * The component is created by the supplier below from an ApplicationContextModule built around this application.
  */
 @SuppressWarnings("GoodTime")
-public abstract class HiltBaseApplication extends j2.a_2 implements n8.b_2 {
+public abstract class HiltBaseApplication extends app.base.BaseApplication implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
       return HiltComponents.builder()
-          .appModule(new l8.a_2(HiltBaseApplication.this))
+          .appModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(HiltBaseApplication.this))
 
           .build();
     }
@@ -42,17 +42,17 @@ public abstract class HiltBaseApplication extends j2.a_2 implements n8.b_2 {
   public void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((ApplicationInjector)d()).injectApplication(
-          ((VoiceApplication) n8.d_2.a(this)));
+      ((ApplicationInjector)generatedComponent()).injectApplication(
+          ((VoiceApplication) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 
-  public final ApplicationComponentManager a() {
+  public final ApplicationComponentManager componentManager() {
     return componentManager;
   }
 
   @Override
-  public final Object d() {
-    return a().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

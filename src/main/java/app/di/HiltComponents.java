@@ -43,6 +43,17 @@ import country.LanguageVMKeyFactory;
 
 import home.HomeViewModelKeyFactory;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import java.util.Map;
 import java.util.Set;
 
@@ -81,29 +92,29 @@ public final class HiltComponents {
   }
 
   public static final class ApplicationCBuilder {
-    public l8.a_2 appModule;
+    public ApplicationContextModule appModule;
 
     public ApplicationCBuilder() {
     }
 
-    public ApplicationCBuilder appModule(l8.a_2 appModule) {
-      this.appModule = o8.b_2.b(appModule);
+    public ApplicationCBuilder appModule(ApplicationContextModule appModule) {
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 
     /**
-     * build() passes the stored module to o8.b_2.a with its class before creating the component,
+     * build() passes the stored module to Preconditions.checkBuilderRequirement with its class before creating the component,
      * so appModule(...) is to be called first.
      */
     public ActivityBase build() {
-      o8.b_2.a(appModule, l8.a_2.class);
+      Preconditions.checkBuilderRequirement(appModule, ApplicationContextModule.class);
       return new ApplicationCImpl(appModule);
     }
   }
 
   // Holds only the application component, so every build() makes a new ActivityRetainedCImpl and
   // nothing is shared between two builds.
-  public static final class ActivityRetainedCBuilder implements j8.b_2 {
+  public static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
     public final ApplicationCImpl applicationCImpl;
 
     public ActivityRetainedCBuilder(ApplicationCImpl applicationCImpl) {
@@ -116,7 +127,7 @@ public final class HiltComponents {
     }
   }
 
-  public static final class ActivityCBuilder implements j8.a_2 {
+  public static final class ActivityCBuilder implements ActivityComponentBuilder {
     public final ApplicationCImpl applicationCImpl;
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -130,8 +141,8 @@ public final class HiltComponents {
     }
 
     @Override
-    public ActivityCBuilder a(Activity activity) {
-      this.activity = o8.b_2.b(activity);
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
@@ -140,14 +151,14 @@ public final class HiltComponents {
      */
     @Override
     public ActivityInjectorBase build() {
-      o8.b_2.a(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(applicationCImpl, activityRetainedCImpl, activity);
     }
   }
 
   // Created only from ActivityCImpl.f(), so a fragment component always belongs to the activity
   // component that made its builder.
-  public static final class FragmentCBuilder implements j8.c_2 {
+  public static final class FragmentCBuilder implements FragmentComponentBuilder {
     public final ApplicationCImpl applicationCImpl;
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -164,28 +175,28 @@ public final class HiltComponents {
     }
 
     @Override
-    public FragmentCBuilder a(Fragment fragment) {
-      this.fragment = o8.b_2.b(fragment);
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public FragmentBase build() {
-      o8.b_2.a(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(applicationCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
 
-  // build() passes both the SavedStateHandle and the f8.c_2 value to o8.b_2.a with their classes
+  // build() passes both the SavedStateHandle and the ViewModelLifecycle value to Preconditions.checkBuilderRequirement with their classes
   // before creating the component, so set both first.
-  public static final class ViewModelCBuilder implements j8.d_2 {
+  public static final class ViewModelCBuilder implements ViewModelComponentBuilder {
     public final ApplicationCImpl applicationCImpl;
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
     public SavedStateHandle savedStateHandle;
 
-    public f8.c_2 activityRetainedCImplHolder;
+    public ViewModelLifecycle activityRetainedCImplHolder;
 
     public ViewModelCBuilder(ApplicationCImpl applicationCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
@@ -194,29 +205,29 @@ public final class HiltComponents {
     }
 
     @Override
-    public ViewModelCBuilder b(SavedStateHandle handle) {
-      this.savedStateHandle = o8.b_2.b(handle);
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
-    public ViewModelCBuilder a(f8.c_2 viewModelLifecycle) {
-      this.activityRetainedCImplHolder = o8.b_2.b(viewModelLifecycle);
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.activityRetainedCImplHolder = Preconditions.checkNotNull(viewModelLifecycle);
       return this;
     }
 
     @Override
     public ViewModelBase build() {
-      o8.b_2.a(savedStateHandle, SavedStateHandle.class);
-      o8.b_2.a(activityRetainedCImplHolder, f8.c_2.class);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(activityRetainedCImplHolder, ViewModelLifecycle.class);
       return new ViewModelCImpl(applicationCImpl, activityRetainedCImpl, savedStateHandle, activityRetainedCImplHolder);
     }
   }
 
-  // Root component. Its four providers are wrapped by o8.a_2.a in initialize(), unlike the view
+  // Root component. Its four providers are wrapped by DoubleCheck.provider in initialize(), unlike the view
   // model providers, which are used bare.
   public static final class ApplicationCImpl extends ActivityBase {
-    public final l8.a_2 appModule;
+    public final ApplicationContextModule appModule;
 
     /**
      * Field initializers run before the constructor body, so self is already set when initialize()
@@ -224,19 +235,19 @@ public final class HiltComponents {
      */
     public final ApplicationCImpl self = this;
 
-    public i9.a_2<AppDatabase> appDatabaseProvider;
+    public Provider<AppDatabase> appDatabaseProvider;
 
-    public i9.a_2<TranslateService> repositoryProvider;
+    public Provider<TranslateService> repositoryProvider;
 
-    public i9.a_2<Retrofit> retrofitProvider;
+    public Provider<Retrofit> retrofitProvider;
 
-    public i9.a_2<OkHttpClient> okHttpClientProvider;
+    public Provider<OkHttpClient> okHttpClientProvider;
 
     /**
      * All provider fields are assigned here, and none is read until a get() call after
      * construction finishes.
      */
-    public ApplicationCImpl(l8.a_2 appModule) {
+    public ApplicationCImpl(ApplicationContextModule appModule) {
 
       this.appModule = appModule;
       initialize(appModule);
@@ -264,11 +275,11 @@ public final class HiltComponents {
      * dependencies' fields only when get() runs. For example, id 1 reads retrofitProvider, which
      * in turn reads okHttpClientProvider. Ids must match the cases in SwitchingProvider.get().
      */
-    public final void initialize(final l8.a_2 appModuleParam) {
-      this.appDatabaseProvider = o8.a_2.a(new SwitchingProvider<AppDatabase>(self, 0));
-      this.okHttpClientProvider = o8.a_2.a(new SwitchingProvider<OkHttpClient>(self, 3));
-      this.retrofitProvider = o8.a_2.a(new SwitchingProvider<Retrofit>(self, 2));
-      this.repositoryProvider = o8.a_2.a(new SwitchingProvider<TranslateService>(self, 1));
+    public final void initialize(final ApplicationContextModule appModuleParam) {
+      this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(self, 0));
+      this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(self, 3));
+      this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(self, 2));
+      this.repositoryProvider = DoubleCheck.provider(new SwitchingProvider<TranslateService>(self, 1));
     }
 
     @Override
@@ -280,12 +291,12 @@ public final class HiltComponents {
      * Always empty.
      */
     @Override
-    public Set<Boolean> b() {
+    public Set<Boolean> getDisableFragmentGetContextFix() {
       return ImmutableSet.<Boolean>of();
     }
 
     @Override
-    public j8.b_2 c() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(self);
     }
 
@@ -293,7 +304,7 @@ public final class HiltComponents {
      * One class serves all four application bindings, chosen by id. A new binding needs a new id
      * in initialize() and a matching case here.
      */
-    public static final class SwitchingProvider<T> implements i9.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       public final ApplicationCImpl applicationCImpl;
 
       public final int id;
@@ -307,7 +318,7 @@ public final class HiltComponents {
       public T get() {
         switch (id) {
           case 0: // com.tordabex.voicecommand.database.AppDatabase
-          return (T) ProvideAppDatabaseFactory.provide(l8.b_2.a(applicationCImpl.appModule));
+          return (T) ProvideAppDatabaseFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(applicationCImpl.appModule));
 
           case 1: // app.network.translate.TranslateService
           return (T) ProvideTranslateServiceFactory.provide(applicationCImpl.retrofitProvider.get());
@@ -325,13 +336,13 @@ public final class HiltComponents {
     }
   }
 
-  // Exposes the shared f8.a_2 value through a() and creates activity builders through b().
+  // Exposes the shared ActivityRetainedLifecycle value through a() and creates activity builders through b().
   public static final class ActivityRetainedCImpl extends ActivityRetainedBase {
     public final ApplicationCImpl applicationCImpl;
 
     public final ActivityRetainedCImpl self = this;
 
-    public i9.a_2<f8.a_2> sharedStateProvider;
+    public Provider<ActivityRetainedLifecycle> sharedStateProvider;
 
     public ActivityRetainedCImpl(ApplicationCImpl applicationCImpl) {
       this.applicationCImpl = applicationCImpl;
@@ -343,20 +354,20 @@ public final class HiltComponents {
     public final void initialize() {
       // This provider gets both the application component and this component, so its cases can
       // reach either scope.
-      this.sharedStateProvider = o8.a_2.a(new SwitchingProvider<f8.a_2>(applicationCImpl, self, 0));
+      this.sharedStateProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(applicationCImpl, self, 0));
     }
 
     @Override
-    public f8.a_2 a() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       return sharedStateProvider.get();
     }
 
     @Override
-    public j8.a_2 b() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder(applicationCImpl, self);
     }
 
-    public static final class SwitchingProvider<T> implements i9.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       public final ApplicationCImpl applicationCImpl;
 
       public final ActivityRetainedCImpl self;
@@ -372,8 +383,8 @@ public final class HiltComponents {
       @Override
       public T get() {
         switch (id) {
-          case 0: // f8.a_2
-          return (T) dagger.hilt.android.internal.managers.c_2.a();
+          case 0: // ActivityRetainedLifecycle
+          return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default: throw new AssertionError(id);
         }
@@ -390,25 +401,25 @@ public final class HiltComponents {
 
     public final ViewModelCImpl self = this;
 
-    public i9.a_2<CommandVM> commandVMProvider;
+    public Provider<CommandVM> commandVMProvider;
 
-    public i9.a_2<HomeViewModel> homeVMProvider;
+    public Provider<HomeViewModel> homeVMProvider;
 
-    public i9.a_2<LanguageVM> languageVMProvider;
+    public Provider<LanguageVM> languageVMProvider;
 
-    public i9.a_2<LanguageViewModel> languageViewModelProvider;
+    public Provider<LanguageViewModel> languageViewModelProvider;
 
-    public i9.a_2<SetupVM> setupVMProvider;
+    public Provider<SetupVM> setupVMProvider;
 
-    public i9.a_2<SplashViewModel> splashVMProvider;
+    public Provider<SplashViewModel> splashVMProvider;
 
-    public i9.a_2<TabCommandVM> tabCommandVMProvider;
+    public Provider<TabCommandVM> tabCommandVMProvider;
 
-    public i9.a_2<TranslateVM> translateVMProvider;
+    public Provider<TranslateVM> translateVMProvider;
 
     public ViewModelCImpl(ApplicationCImpl applicationCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-        f8.c_2 activityRetainedCImplParam) {
+        ViewModelLifecycle activityRetainedCImplParam) {
       this.applicationCImpl = applicationCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
 
@@ -418,7 +429,7 @@ public final class HiltComponents {
 
     @SuppressWarnings("unchecked")
     public final void initialize(final SavedStateHandle savedStateHandleParam,
-        final f8.c_2 activityRetainedCImplParam) {
+        final ViewModelLifecycle activityRetainedCImplParam) {
       // These providers are not wrapped, so every get() constructs a new view model and fetches
       // fresh DAO objects.
       this.commandVMProvider = new SwitchingProvider<>(applicationCImpl, activityRetainedCImpl, self, 0);
@@ -437,11 +448,11 @@ public final class HiltComponents {
      * expected size.
      */
     @Override
-    public Map<String, i9.a_2<ViewModel>> a() {
-      return ImmutableMap.<String, i9.a_2<ViewModel>>builderWithExpectedSize(8).put("com.tordabex.voicecommand.ui.command.CommandVM", ((i9.a_2) (commandVMProvider))).put("com.tordabex.voicecommand.ui.home.HomeViewModel", ((i9.a_2) (homeVMProvider))).put("com.tordabex.voicecommand.ui.select_country.LanguageVM", ((i9.a_2) (languageVMProvider))).put("com.tordabex.voicecommand.ui.language.LanguageViewModel", ((i9.a_2) (languageViewModelProvider))).put("com.tordabex.voicecommand.ui.home.setup.SetupVM", ((i9.a_2) (setupVMProvider))).put("com.tordabex.voicecommand.ui.splash.SplashViewModel", ((i9.a_2) (splashVMProvider))).put("com.tordabex.voicecommand.ui.home.command.TabCommandVM", ((i9.a_2) (tabCommandVMProvider))).put("com.tordabex.voicecommand.ui.translate.TranslateVM", ((i9.a_2) (translateVMProvider))).a();
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+      return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(8).put("com.tordabex.voicecommand.ui.command.CommandVM", ((Provider) (commandVMProvider))).put("com.tordabex.voicecommand.ui.home.HomeViewModel", ((Provider) (homeVMProvider))).put("com.tordabex.voicecommand.ui.select_country.LanguageVM", ((Provider) (languageVMProvider))).put("com.tordabex.voicecommand.ui.language.LanguageViewModel", ((Provider) (languageViewModelProvider))).put("com.tordabex.voicecommand.ui.home.setup.SetupVM", ((Provider) (setupVMProvider))).put("com.tordabex.voicecommand.ui.splash.SplashViewModel", ((Provider) (splashVMProvider))).put("com.tordabex.voicecommand.ui.home.command.TabCommandVM", ((Provider) (tabCommandVMProvider))).put("com.tordabex.voicecommand.ui.translate.TranslateVM", ((Provider) (translateVMProvider))).build();
     }
 
-    public static final class SwitchingProvider<T> implements i9.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       public final ApplicationCImpl applicationCImpl;
 
       public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -540,12 +551,12 @@ public final class HiltComponents {
      * activity-retained components.
      */
     @Override
-    public k8.a_2.c_2 a() {
-      return k8.b_2.a(getViewModelClasses(), new ViewModelCBuilder(applicationCImpl, activityRetainedCImpl));
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelClasses(), new ViewModelCBuilder(applicationCImpl, activityRetainedCImpl));
     }
 
     @Override
-    public j8.c_2 f() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(applicationCImpl, activityRetainedCImpl, self);
     }
   }
@@ -576,8 +587,8 @@ public final class HiltComponents {
      * their activity.
      */
     @Override
-    public k8.a_2.c_2 a() {
-      return activityCImpl.a();
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override

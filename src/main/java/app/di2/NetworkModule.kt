@@ -1,7 +1,7 @@
 package app.di2
 
-import app.network.translate.ApiService
-import app.network.translate.HttpClientFactory
+import app.network.translate.TranslateService as ApiService
+import app.network.translate.createClient
 import com.google.gson.GsonBuilder
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -19,7 +19,7 @@ object NetworkModule {
         return Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://translation.googleapis.com/language/translate/")
+                .baseUrl(System.getProperty("translate.base.url", "https://translation.googleapis.com/language/translate/"))
                 .client(okHttpClient)
                 .build()
     }
@@ -30,6 +30,6 @@ object NetworkModule {
 
 
     fun provideHttpClient(): OkHttpClient {
-        return HttpClientFactory.createClient(60)
+        return createClient(60)
     }
 }

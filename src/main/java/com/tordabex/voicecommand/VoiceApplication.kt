@@ -3,7 +3,7 @@ package com.tordabex.voicecommand
 import android.content.Context
 import android.support.multidex.MultiDex
 import androidx.lifecycle.MutableLiveData
-import app.base.BaseApplication
+import app.di.HiltBaseApplication
 import app.core.Analytics
 import app.core.PrefsStore
 import com.tordabex.voicecommand.ui.on_boarding.OnBoardingActivity
@@ -21,13 +21,13 @@ import app.billing.PremiumProduct
 import app.config.SdkConfig
 import app.build.BuildFlags
 
-class VoiceApplication : BaseApplication(){
+class VoiceApplication : HiltBaseApplication(){
 
     /**
      * Shared for the whole process; it holds no value until something posts to it.
      */
     companion object {
-        val ready = MutableLiveData<Boolean>()
+        val readyState = MutableLiveData<Boolean>()
     }
 
     override fun attachBaseContext(base: Context?) {

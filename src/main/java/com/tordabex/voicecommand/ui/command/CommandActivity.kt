@@ -13,7 +13,7 @@ import com.tordabex.voicecommand.database.entity.CategoryEntity
 import com.tordabex.voicecommand.database.entity.CommandEntity
 import com.tordabex.voicecommand.ui.subscription.SubscriptionActivity
 import com.common.ads.helper.banner.BannerAdHelper
-import base.BaseBindingActivity
+import base.BaseActivity as BaseBindingActivity
 import base.CommandAdapter
 import base.ConfirmDialog
 import base.EditDialog

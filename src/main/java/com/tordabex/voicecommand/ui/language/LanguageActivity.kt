@@ -107,8 +107,8 @@ class LanguageActivity : BaseActivity<LanguageSelectBinding>() {
         finish()
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_language_open
+    override fun getLayoutId(): Int =
+        R.layout.activity_language_open
 
     override fun preloadAds() {
         super.preloadAds()

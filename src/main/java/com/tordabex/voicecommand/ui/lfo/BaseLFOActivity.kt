@@ -176,8 +176,8 @@ abstract class BaseLFOActivity : BaseActivity<ToolbarScreenBinding>() {
         finish()
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_language_first_open
+    override fun getLayoutId(): Int =
+        R.layout.activity_language_first_open
 
     override fun preloadAds() {
         super.preloadAds()

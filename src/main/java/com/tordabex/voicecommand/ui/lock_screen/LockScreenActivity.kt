@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.view.WindowManager
-import app.base.BaseActivity
+import base.BaseActivity
 import app.databinding.HomeScreenBinding
 import com.tordabex.voicecommand.ui.splash.SplashActivity
 import java.text.SimpleDateFormat

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.ads.AdConfig
 import ads.state.NativeAdState
-import app.base.BaseFragment
+import base.BaseFragment
 import app.core.AppSettings
 import app.databinding.NativeOnboardingMediumBaseBinding
 import com.bumptech.glide.Glide

@@ -54,6 +54,7 @@ class SplashActivity : BaseActivity<ItemIconTextBaseBinding>() {
 
     override fun setupScreen() {
         super.setupScreen()
+        startTimeMillis = System.currentTimeMillis()
         viewModel.checkDatabaseInit(this)
     }
 
@@ -78,17 +79,17 @@ class SplashActivity : BaseActivity<ItemIconTextBaseBinding>() {
         // continues.
         if (task.isSuccessful) {
             AppSettings.isInterSplash = remoteConfig.getBoolean("inter_splash")
-            AppSettings.nativeExit = remoteConfig.getBoolean("native_exit")
+            AppSettings.setNativeExit(remoteConfig.getBoolean("native_exit"))
             AppSettings.isInterOpen = remoteConfig.getBoolean("inter_open")
             AppSettings.isBannerHome = remoteConfig.getBoolean("banner_home")
             AppSettings.isBannerCommand = remoteConfig.getBoolean("banner_command")
             AppSettings.isBannerTranslate = remoteConfig.getBoolean("banner_translate")
-            AppSettings.openAppAd = remoteConfig.getBoolean("open_app_ad")
+            AppSettings.setOpenAppAd(remoteConfig.getBoolean("open_app_ad"))
             AppSettings.isInterDs = remoteConfig.getBoolean("inter_ds")
             AppSettings.isNativeLanguage = remoteConfig.getBoolean("native_language")
-            AppSettings.nativeOnBoarding = remoteConfig.getBoolean("native_on_boarding")
-            AppSettings.limitFeature = remoteConfig.getBoolean("limit_feature")
-            AppSettings.bannerCollapseHome = remoteConfig.getBoolean("banner_collapse_home")
+            AppSettings.isNativeOnBoarding = remoteConfig.getBoolean("native_on_boarding")
+            AppSettings.setLimitFeature(remoteConfig.getBoolean("limit_feature"))
+            AppSettings.setBannerCollapseHome(remoteConfig.getBoolean("banner_collapse_home"))
             AppSettings.isReminderNotActiveUser = remoteConfig.getBoolean("reminder_not_active_user")
             AppSettings.reminderNotActiveUserDay = remoteConfig.getLong("reminder_not_active_user_day").toInt()
             AppSettings.nativeLanguageType = remoteConfig.getString("native_language_type")

@@ -33,8 +33,8 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding>() {
     private var packages = ArrayList<PackagePurchase>()
     private var fromSource = ""
 
-    override val layoutId: Int
-        get() = R.layout.activity_subscription
+    override fun getLayoutId(): Int =
+        R.layout.activity_subscription
     private var hideStatusBar: Boolean = false
     override fun isStatusBarHidden(): Boolean {
         return hideStatusBar

@@ -42,7 +42,7 @@ import app.core.UsageLimits
 import databinding.ActivityTranslateBinding
 import dialog.LoadingDialog
 import recycler.BaseAdapter
-import ui.language.BaseBindingActivity
+import base.BaseActivity as BaseBindingActivity
 import ui.language.VoiceEntityAdapter
 import voice.setup.commander.command.assistant.R
 import java.util.Locale

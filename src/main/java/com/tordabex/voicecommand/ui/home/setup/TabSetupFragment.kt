@@ -14,7 +14,7 @@ import com.tordabex.voicecommand.ui.setup.SetupActivity
 import com.tordabex.voicecommand.ui.subscription.SubscriptionActivity
 import com.common.ads.admob.AdOpenManager
 import common.AddCategoryDialog
-import common.BaseFragment
+import base.BaseFragment
 import common.CategoryAdapter
 import common.DeleteCategoryDialog
 import common.EditCategoryDialog
