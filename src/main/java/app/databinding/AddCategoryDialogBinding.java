@@ -44,11 +44,11 @@ public abstract class AddCategoryDialogBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates to the two-argument form, passing the component returned by DataBindingUtil.g().
+   * Delegates to the two-argument form, passing the component returned by DataBindingUtil.getDefaultComponent().
    */
   @NonNull
   public static AddCategoryDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

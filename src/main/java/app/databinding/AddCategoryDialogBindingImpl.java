@@ -53,25 +53,25 @@ public class AddCategoryDialogBindingImpl extends AddCategoryDialogBinding {
     this.rootLayout.setTag(null);
     setRootTag(root);
     // Called last, after every field is set.
-    x();
+    invalidateAll();
   }
 
   /**
-   * Replaces all flag bits with 1, then calls E().
+   * Replaces all flag bits with 1, then calls requestRebind().
    */
   @Override
-  public void x() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    E();
+    requestRebind();
   }
 
   /**
    * True while any bit remains set, checked under the shared lock.
    */
   @Override
-  public boolean v() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -84,7 +84,7 @@ public class AddCategoryDialogBindingImpl extends AddCategoryDialogBinding {
    * Always false, because no local fields are registered.
    */
   @Override
-  public boolean B(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -92,9 +92,14 @@ public class AddCategoryDialogBindingImpl extends AddCategoryDialogBinding {
    * Resets the flags to 0 under the lock.
    */
   @Override
-  public void l() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
   }
 }

@@ -33,7 +33,7 @@ public final class BannerBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public RelativeLayout a() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 
@@ -48,10 +48,10 @@ public final class BannerBinding implements ViewBinding {
             // id is set before each lookup, so after a break the message below names the view that
             // was not found.
             id = R.id.banner_container;
-            FrameLayout bannerContainer = ViewBindings.a(rootView, id);
+            FrameLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
             if (bannerContainer == null) {break missingId;}
             id = R.id.fl_shimemr;
-            FrameLayout shimmerContainer = ViewBindings.a(rootView, id);
+            FrameLayout shimmerContainer = ViewBindings.findChildViewById(rootView, id);
             if (shimmerContainer == null) {break missingId;}
             // Not looked up by id: rootLayout and rootView are the same object.
             RelativeLayout rootLayout = (RelativeLayout) rootView;

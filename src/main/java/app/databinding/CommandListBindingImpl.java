@@ -54,26 +54,26 @@ public class CommandListBindingImpl extends CommandListBinding {
     this.rootScrollView = (androidx.core.widget.NestedScrollView) bindings[0];
     this.rootScrollView.setTag(null);
     setRootTag(root);
-    // Called after all fields are assigned. It sets the flags to 1 and then calls E().
-    x();
+    // Called after all fields are assigned. It sets the flags to 1 and then calls requestRebind().
+    invalidateAll();
   }
 
   /**
-   * Overwrites any pending bits with 1 before calling E().
+   * Overwrites any pending bits with 1 before calling requestRebind().
    */
   @Override
-  public void x() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    E();
+    requestRebind();
   }
 
   /**
    * True while mDirtyFlags is non-zero, read under the same lock as its writers.
    */
   @Override
-  public boolean v() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -86,7 +86,7 @@ public class CommandListBindingImpl extends CommandListBinding {
    * Always false, since the local field count passed up is 0.
    */
   @Override
-  public boolean B(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -94,9 +94,14 @@ public class CommandListBindingImpl extends CommandListBinding {
    * Resets the flags to 0 under the lock.
    */
   @Override
-  public void l() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
   }
 }

@@ -42,28 +42,28 @@ public class ContentAppBarBindingImpl extends ContentAppBarBinding {
 
     public ContentAppBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root plus five views.
-        this(bindingComponent, root, A(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     public ContentAppBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppBarLayout) bindings[1], (ImageView) bindings[3], (Toolbar) bindings[2], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4]);
-        // Every bit is set here, and x() below narrows it to 1.
+        // Every bit is set here, and invalidateAll() below narrows it to 1.
         this.mDirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        H(root);
-        x();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (0 != this.mDirtyFlags) {
                 return true;
@@ -73,16 +73,21 @@ public class ContentAppBarBindingImpl extends ContentAppBarBinding {
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public boolean B(int localFieldId, Object object, int mIncludedViewLifecycleOwner) {
+    public boolean onFieldChange(int localFieldId, Object object, int mIncludedViewLifecycleOwner) {
         // Zero local fields are observed, so no change is ever handled.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 }

@@ -51,7 +51,7 @@ public abstract class DeleteCommandDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static DeleteCommandDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,6 +60,6 @@ public abstract class DeleteCommandDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null and attach is false, so the inflated view is not part of any hierarchy.
     // The caller must attach it, for example as dialog content.
-    return ViewDataBinding.w(inflater, R.layout.dialog_delete_command, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_delete_command, null, false, component);
   }
 }

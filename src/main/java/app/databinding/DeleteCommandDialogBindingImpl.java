@@ -43,13 +43,13 @@ public class DeleteCommandDialogBindingImpl extends DeleteCommandDialogBinding  
     @NonNull
     public final ConstraintLayout rootLayout;
     /**
-     * -1 is nonzero, so v() stays true until l() clears it.
+     * -1 is nonzero, so hasPendingBindings() stays true until executeBindings() clears it.
      */
     public long dirtyBits = -1;
 
     public DeleteCommandDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root plus six mapped ids.
-        this(bindingComponent, root, ViewDataBinding.A(bindingComponent, root, 7, includes, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewIdMap));
     }
 
     public DeleteCommandDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
@@ -58,35 +58,40 @@ public class DeleteCommandDialogBindingImpl extends DeleteCommandDialogBinding  
         super(bindingComponent, root, 0, (LottieAnimationView) objects[1], (AppCompatImageView) objects[6], (AppCompatTextView) objects[4], (AppCompatTextView) objects[3], (AppCompatTextView) objects[5], (AppCompatTextView) objects[2]);
         this.rootLayout = (ConstraintLayout) objects[0];
         this.rootLayout.setTag(null);
-        H(root);
-        // Called after all fields are set. It sets dirtyBits to 1 before calling E().
-        x();
+        setRootTag(root);
+        // Called after all fields are set. It sets dirtyBits to 1 before calling requestRebind().
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyBits = 0;
         }
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyBits != 0;
         }
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyBits = 1;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public boolean B(int localFieldId, Object variable, int bindingCommand) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingCommand) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 }

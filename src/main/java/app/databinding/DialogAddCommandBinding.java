@@ -40,11 +40,11 @@ public abstract class DialogAddCommandBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates to the two-argument overload, using DataBindingUtil.g() as the component.
+     * Delegates to the two-argument overload, using DataBindingUtil.getDefaultComponent() as the component.
      */
     @NonNull
     public static DialogAddCommandBinding inflate(@NonNull LayoutInflater inflater) {
-        return DialogAddCommandBinding.inflate(inflater, DataBindingUtil.g());
+        return DialogAddCommandBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

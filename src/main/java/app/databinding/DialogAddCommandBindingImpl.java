@@ -27,7 +27,7 @@ public class DialogAddCommandBindingImpl extends DialogAddCommandBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     /**
-     * Stays -1 only until the constructor calls x(), which sets it to 1. l() resets it to 0.
+     * Stays -1 only until the constructor calls invalidateAll(), which sets it to 1. executeBindings() resets it to 0.
      */
     public long mDirtyFlags = -1L;
 
@@ -43,19 +43,19 @@ public class DialogAddCommandBindingImpl extends DialogAddCommandBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.x();
+        this.invalidateAll();
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.E();
+        this.requestRebind();
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -70,7 +70,7 @@ public class DialogAddCommandBindingImpl extends DialogAddCommandBinding {
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -84,5 +84,10 @@ public class DialogAddCommandBindingImpl extends DialogAddCommandBinding {
         sViewsWithIds.put(R.id.tvCancel, 3);
         sViewsWithIds.put(R.id.tvOk, 4);
         sViewsWithIds.put(R.id.ivClose, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 }

@@ -49,7 +49,7 @@ public abstract class DialogDeleteCategoryBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogDeleteCategoryBinding inflate(@NonNull LayoutInflater inflater) {
-        return DialogDeleteCategoryBinding.inflate(inflater, DataBindingUtil.g());
+        return DialogDeleteCategoryBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -45,7 +45,7 @@ public abstract class DialogEditCommandBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogEditCommandBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.g());
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,6 +53,6 @@ public abstract class DialogEditCommandBinding extends ViewDataBinding {
     public static DialogEditCommandBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // This cast throws ClassCastException if the inflated layout is bound to a different
         // class.
-        return (DialogEditCommandBinding) w(inflater, R.layout.dialog_edit_command, null, false, component);
+        return (DialogEditCommandBinding) inflateInternal(inflater, R.layout.dialog_edit_command, null, false, component);
     }
 }

@@ -41,29 +41,29 @@ public class DialogEditCommandBindingImpl extends DialogEditCommandBinding {
 
     public DialogEditCommandBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is one past the highest slot used, which is 5.
-        this(bindingComponent, root, A(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     public DialogEditCommandBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // With zero local fields nothing is observed, which is why B always returns false.
+        // With zero local fields nothing is observed, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0, (AppCompatEditText) bindings[2], (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[1]);
-        // Every bit is set here, and x() below narrows it to 1.
+        // Every bit is set here, and invalidateAll() below narrows it to 1.
         this.mDirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        H(root);
-        x();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (0 != this.mDirtyFlags) {
                 return true;
@@ -74,15 +74,20 @@ public class DialogEditCommandBindingImpl extends DialogEditCommandBinding {
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public boolean B(int localFieldId, Object object, int mIncludedViewLifecycleOwner) {
+    public boolean onFieldChange(int localFieldId, Object object, int mIncludedViewLifecycleOwner) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 }

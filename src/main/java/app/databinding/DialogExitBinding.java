@@ -40,7 +40,7 @@ public abstract class DialogExitBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogExitBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.g());
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -48,6 +48,6 @@ public abstract class DialogExitBinding extends ViewDataBinding {
     public static DialogExitBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // This cast throws ClassCastException if the dialog_exit layout is bound to a different
         // class.
-        return (DialogExitBinding) w(inflater, R.layout.dialog_exit, null, false, component);
+        return (DialogExitBinding) inflateInternal(inflater, R.layout.dialog_exit, null, false, component);
     }
 }

@@ -30,40 +30,40 @@ public class DialogExitBindingImpl extends DialogExitBinding {
     static {
         // 5 slots: 0 is the root, 1 the container, 2 the include, 3 btn_yes and 4 btn_no.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.a(1, new String[]{"native_dialog_exit_shimmer"}, new int[]{2}, new int[]{R.layout.native_dialog_exit_shimmer});
+        sIncludes.setIncludes(1, new String[]{"native_dialog_exit_shimmer"}, new int[]{2}, new int[]{R.layout.native_dialog_exit_shimmer});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_yes, 3);
         sViewsWithIds.put(R.id.btn_no, 4);
     }
 
     public DialogExitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, A(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public DialogExitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // btnNo reads slot 4 and btnYes slot 3, as mapped above. The local field count of 1 is the
-        // include, seen as field id 0 in B.
+        // include, seen as field id 0 in onFieldChange.
         super(bindingComponent, root, 1, (AppCompatButton) bindings[4], (AppCompatButton) bindings[3], (FrameLayout) bindings[1], (NativeDialogExitShimmerBinding) bindings[2]);
-        // Every bit is set here, and x() below replaces it with 2.
+        // Every bit is set here, and invalidateAll() below replaces it with 2.
         this.mDirtyFlags = -1;
         this.container.setTag(null);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(this.nativeShimmer);
-        H(root);
-        x();
+        setContainedBinding(this.nativeShimmer);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        ViewDataBinding.n(this.nativeShimmer);
+        ViewDataBinding.executeBindingsOn(this.nativeShimmer);
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (0 != this.mDirtyFlags) {
                 return true;
@@ -71,29 +71,29 @@ public class DialogExitBindingImpl extends DialogExitBinding {
         }
         // Own flags are read under the lock. The include is checked only after the lock is
         // released.
-        return this.nativeShimmer.v();
+        return this.nativeShimmer.hasPendingBindings();
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             // Value 2 marks this binding's own pending work. Value 1 is set only when the include
             // reports field 0.
             this.mDirtyFlags = 2;
         }
-        this.nativeShimmer.x();
-        E();
+        this.nativeShimmer.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void G(@Nullable LifecycleOwner lifecycle_owner) {
-        super.G(lifecycle_owner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycle_owner) {
+        super.setLifecycleOwner(lifecycle_owner);
         // This runs after super, so the include shares this binding's lifecycle owner.
-        this.nativeShimmer.G(lifecycle_owner);
+        this.nativeShimmer.setLifecycleOwner(lifecycle_owner);
     }
 
     @Override
-    public boolean B(int localFieldId, Object object, int mIncludedViewLifecycleOwner) {
+    public boolean onFieldChange(int localFieldId, Object object, int mIncludedViewLifecycleOwner) {
         switch (localFieldId) {
             case 0:
                 return onIncludedShimmerChange((NativeDialogExitShimmerBinding) object, mIncludedViewLifecycleOwner);
@@ -116,5 +116,10 @@ public class DialogExitBindingImpl extends DialogExitBinding {
             default:
                 return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 }

@@ -46,8 +46,8 @@ public abstract class EditCategoryDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static EditCategoryDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    // Same as the two-argument form, with the component taken from DataBindingUtil.g().
-    return inflate(inflater, DataBindingUtil.g());
+    // Same as the two-argument form, with the component taken from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,6 +56,6 @@ public abstract class EditCategoryDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated with no parent and without attaching, so the root stays detached until the caller
     // adds it.
-    return ViewDataBinding.w(inflater, R.layout.dialog_edit_category, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_edit_category, null, false, component);
   }
 }

@@ -41,50 +41,55 @@ public class EditCategoryDialogBindingImpl extends EditCategoryDialogBinding  {
     @NonNull
     public final ConstraintLayout rootLayout;
     /**
-     * -1 counts as dirty in v() until l() resets it to 0.
+     * -1 counts as dirty in hasPendingBindings() until executeBindings() resets it to 0.
      */
     public long dirtyBits = -1;
 
     public EditCategoryDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root plus five mapped ids.
-        this(bindingComponent, root, ViewDataBinding.A(bindingComponent, root, 6, includes, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIdMap));
     }
 
     public EditCategoryDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // Each index is a slot number from viewIdMap. Each cast must match that view's type in the
         // layout, or it throws ClassCastException.
-        super(bindingComponent, root, 0, (AppCompatEditText) objects[2], (AppCompatImageView) objects[5], (AppCompatTextView) objects[3], (AppCompatTextView) objects[4], (AppCompatTextView) objects[1]);
+        super(bindingComponent, root, 0, (AppCompatEditText) objects[2], (AppCompatImageView) objects[5], (AppCompatTextView) objects[1], (AppCompatTextView) objects[3], (AppCompatTextView) objects[4]);
         this.rootLayout = (ConstraintLayout) objects[0];
         this.rootLayout.setTag(null);
-        H(root);
-        // Runs after all fields are assigned. It marks the binding dirty, then calls E().
-        x();
+        setRootTag(root);
+        // Runs after all fields are assigned. It marks the binding dirty, then calls requestRebind().
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyBits = 0;
         }
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyBits != 0;
         }
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyBits = 1;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public boolean B(int localFieldId, Object variable, int bindingCommand) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingCommand) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 }

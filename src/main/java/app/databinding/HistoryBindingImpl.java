@@ -80,19 +80,19 @@ public class HistoryBindingImpl extends HistoryBinding {
     // banner is null when slot 2 is empty, so callers must check it before use.
     this.banner = bindings[2] != null ? BannerBinding.bind((android.view.View) bindings[2]) : null;
     setRootTag(root);
-    // Runs last, so that every field is assigned before the flags are set and E() is called.
-    x();
+    // Runs last, so that every field is assigned before the flags are set and requestRebind() is called.
+    invalidateAll();
   }
 
   /**
-   * Replaces all pending flags with the single bit 1, then calls E().
+   * Replaces all pending flags with the single bit 1, then calls requestRebind().
    */
   @Override
-  public void x() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    E();
+    requestRebind();
   }
 
   /**
@@ -100,7 +100,7 @@ public class HistoryBindingImpl extends HistoryBinding {
    * mDirtyFlags.
    */
   @Override
-  public boolean v() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -113,7 +113,7 @@ public class HistoryBindingImpl extends HistoryBinding {
    * Always false, because this binding declares zero local fields to observe.
    */
   @Override
-  public boolean B(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -121,9 +121,14 @@ public class HistoryBindingImpl extends HistoryBinding {
    * Clears every flag under the lock. No view is touched here.
    */
   @Override
-  public void l() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
   }
 }

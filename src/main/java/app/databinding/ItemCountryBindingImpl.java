@@ -28,7 +28,7 @@ public class ItemCountryBindingImpl extends ItemCountryBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     /**
-     * Stays -1 only until the constructor's x() call sets it to 1. l() resets it to 0.
+     * Stays -1 only until the constructor's invalidateAll() call sets it to 1. executeBindings() resets it to 0.
      */
     public long mDirtyFlags = -1L;
 
@@ -44,19 +44,19 @@ public class ItemCountryBindingImpl extends ItemCountryBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.x();
+        this.invalidateAll();
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.E();
+        this.requestRebind();
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -71,7 +71,7 @@ public class ItemCountryBindingImpl extends ItemCountryBinding {
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -84,5 +84,10 @@ public class ItemCountryBindingImpl extends ItemCountryBinding {
         sViewsWithIds.put(R.id.tvCountry, 2);
         sViewsWithIds.put(R.id.tvLang, 3);
         sViewsWithIds.put(R.id.radioSelect, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 }

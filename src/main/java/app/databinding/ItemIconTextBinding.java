@@ -45,19 +45,19 @@ public class ItemIconTextBinding extends ItemIconTextBaseBinding {
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
-    // x() sets mDirtyFlags to 1, so v() returns true until l() runs.
-    x();
+    // invalidateAll() sets mDirtyFlags to 1, so hasPendingBindings() returns true until executeBindings() runs.
+    invalidateAll();
   }
 
   @Override
-  public void l() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean v() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -67,15 +67,20 @@ public class ItemIconTextBinding extends ItemIconTextBaseBinding {
   }
 
   @Override
-  public void x() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    E();
+    requestRebind();
   }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
   }
 }

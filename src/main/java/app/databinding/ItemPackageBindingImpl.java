@@ -29,7 +29,7 @@ public class ItemPackageBindingImpl extends ItemPackageBinding {
     @NonNull
     public final ConstraintLayout rootLayout2;
     /**
-     * Stays -1 only until the constructor's x() call sets it to 1. l() resets it to 0.
+     * Stays -1 only until the constructor's invalidateAll() call sets it to 1. executeBindings() resets it to 0.
      */
     public long mDirtyFlags = -1L;
 
@@ -45,19 +45,19 @@ public class ItemPackageBindingImpl extends ItemPackageBinding {
         this.rootLayout2 = (ConstraintLayout) bindings[0];
         this.rootLayout2.setTag(null);
         this.setRootTag(root);
-        this.x();
+        this.invalidateAll();
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.E();
+        this.requestRebind();
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -72,7 +72,7 @@ public class ItemPackageBindingImpl extends ItemPackageBinding {
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -87,5 +87,10 @@ public class ItemPackageBindingImpl extends ItemPackageBinding {
         sViewsWithIds.put(R.id.tvPrice, 4);
         sViewsWithIds.put(R.id.layoutSale, 5);
         sViewsWithIds.put(R.id.tvSale, 6);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 }

@@ -55,25 +55,25 @@ public class LanguageItemBindingImpl extends LanguageItemBinding {
     this.rootLayout.setTag(null);
     setRootTag(root);
     // Called last, once all fields exist.
-    x();
+    invalidateAll();
   }
 
   /**
-   * Sets the flags to exactly 1, then calls E().
+   * Sets the flags to exactly 1, then calls requestRebind().
    */
   @Override
-  public void x() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    E();
+    requestRebind();
   }
 
   /**
    * Any non-zero flag value counts as pending.
    */
   @Override
-  public boolean v() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -86,7 +86,7 @@ public class LanguageItemBindingImpl extends LanguageItemBinding {
    * Always false. The local field count is 0.
    */
   @Override
-  public boolean B(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -94,9 +94,14 @@ public class LanguageItemBindingImpl extends LanguageItemBinding {
    * Clears the flags under the lock.
    */
   @Override
-  public void l() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
   }
 }

@@ -32,8 +32,8 @@ public class LanguageSelectBindingImpl extends LanguageSelectBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     /**
-     * Bit 1 marks a change in the big shimmer and bit 2 a change in the medium shimmer. x() sets
-     * the value to 4. It stays -1 only until the constructor's x() call.
+     * Bit 1 marks a change in the big shimmer and bit 2 a change in the medium shimmer. invalidateAll() sets
+     * the value to 4. It stays -1 only until the constructor's invalidateAll() call.
      */
     public long mDirtyFlags = -1L;
 
@@ -56,30 +56,30 @@ public class LanguageSelectBindingImpl extends LanguageSelectBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.x();
+        this.invalidateAll();
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.nativeLanguageBigShimmer.x();
-        this.nativeLanguageMediumShimmer.x();
-        this.E();
+        this.nativeLanguageBigShimmer.invalidateAll();
+        this.nativeLanguageMediumShimmer.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.nativeLanguageBigShimmer.v()) {
+        if (this.nativeLanguageBigShimmer.hasPendingBindings()) {
             return true;
         }
-        if (this.nativeLanguageMediumShimmer.v()) {
+        if (this.nativeLanguageMediumShimmer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -120,7 +120,7 @@ public class LanguageSelectBindingImpl extends LanguageSelectBinding {
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -147,5 +147,10 @@ public class LanguageSelectBindingImpl extends LanguageSelectBinding {
         sViewsWithIds.put(R.id.iv_back, 7);
         sViewsWithIds.put(R.id.iv_select, 8);
         sViewsWithIds.put(R.id.rc_language, 9);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 }

@@ -33,8 +33,8 @@ public class LanguageSelectNoBackBindingImpl extends ToolbarScreenBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     /**
-     * Bit 1 marks a change in the first included binding and bit 2 a change in the second. x()
-     * sets the value to 4. It stays -1 (all bits set) only until the constructor's x() call.
+     * Bit 1 marks a change in the first included binding and bit 2 a change in the second. invalidateAll()
+     * sets the value to 4. It stays -1 (all bits set) only until the constructor's invalidateAll() call.
      */
     public long mDirtyFlags = -1L;
 
@@ -52,37 +52,37 @@ public class LanguageSelectNoBackBindingImpl extends ToolbarScreenBinding {
         // The frame and the root have no entry in sViewsWithIds, so they are matched by their tag.
         // The tag is cleared once the view is mapped.
         this.contentFrame.setTag(null);
-        this.setContainedBinding(this.searchBar);
-        this.setContainedBinding(this.emptyState);
+        this.setContainedBinding(this.layoutSearch);
+        this.setContainedBinding(this.nativeAdShimmer);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.x();
+        this.invalidateAll();
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         // The lock keeps writes to the 64-bit flag word whole when change notices arrive on
         // another thread.
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.searchBar.x();
-        this.emptyState.x();
-        this.E();
+        this.layoutSearch.invalidateAll();
+        this.nativeAdShimmer.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.searchBar.v()) {
+        if (this.layoutSearch.hasPendingBindings()) {
             return true;
         }
-        if (this.emptyState.v()) {
+        if (this.nativeAdShimmer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -123,12 +123,12 @@ public class LanguageSelectNoBackBindingImpl extends ToolbarScreenBinding {
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(this.searchBar);
-        ViewDataBinding.executeBindingsOn(this.emptyState);
+        ViewDataBinding.executeBindingsOn(this.layoutSearch);
+        ViewDataBinding.executeBindingsOn(this.nativeAdShimmer);
     }
 
     @Override
@@ -136,8 +136,8 @@ public class LanguageSelectNoBackBindingImpl extends ToolbarScreenBinding {
         // The owner goes to super first and then to both included bindings, so all three share one
         // owner.
         super.setLifecycleOwner(lifecycleOwner);
-        this.searchBar.setLifecycleOwner(lifecycleOwner);
-        this.emptyState.setLifecycleOwner(lifecycleOwner);
+        this.layoutSearch.setLifecycleOwner(lifecycleOwner);
+        this.nativeAdShimmer.setLifecycleOwner(lifecycleOwner);
     }
 
     static {
@@ -153,5 +153,10 @@ public class LanguageSelectNoBackBindingImpl extends ToolbarScreenBinding {
         sViewsWithIds.put(R.id.tv_app_name, 6);
         sViewsWithIds.put(R.id.iv_select, 7);
         sViewsWithIds.put(R.id.rc_language, 8);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 }

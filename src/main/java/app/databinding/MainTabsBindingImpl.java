@@ -70,26 +70,26 @@ public class MainTabsBindingImpl extends MainTabsBinding {
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    // Runs last, so every field exists before the flags become 1 and E() runs.
-    x();
+    // Runs last, so every field exists before the flags become 1 and requestRebind() runs.
+    invalidateAll();
   }
 
   /**
-   * Sets the flags to exactly 1, discarding other bits, then calls E().
+   * Sets the flags to exactly 1, discarding other bits, then calls requestRebind().
    */
   @Override
-  public void x() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    E();
+    requestRebind();
   }
 
   /**
    * Any non-zero value counts as pending. The lock matches x and l.
    */
   @Override
-  public boolean v() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -102,7 +102,7 @@ public class MainTabsBindingImpl extends MainTabsBinding {
    * Always false. No local fields are observed.
    */
   @Override
-  public boolean B(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -110,9 +110,14 @@ public class MainTabsBindingImpl extends MainTabsBinding {
    * Clears the flags under the lock.
    */
   @Override
-  public void l() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
   }
 }

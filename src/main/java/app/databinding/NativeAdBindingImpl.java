@@ -46,14 +46,14 @@ public class NativeAdBindingImpl extends NativeAdBinding {
     @NonNull
     public final NativeAdView rootView;
     /**
-     * Starts nonzero so v() reports pending work. l() sets it to 0 and x() sets it to 1.
+     * Starts nonzero so hasPendingBindings() reports pending work. executeBindings() sets it to 0 and invalidateAll() sets it to 1.
      */
     public long dirtyBits = -1;
 
     public NativeAdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: the root plus the nine mapped ids.
         this(bindingComponent, root,
-                ViewDataBinding.A(bindingComponent, root, 10, includes, viewIdMap));
+                ViewDataBinding.mapBindings(bindingComponent, root, 10, includes, viewIdMap));
     }
 
     public NativeAdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
@@ -67,34 +67,39 @@ public class NativeAdBindingImpl extends NativeAdBinding {
         // The root must be a NativeAdView; any other root type throws ClassCastException here.
         this.rootView = (NativeAdView) objects[0];
         this.rootView.setTag(null);
-        H(root);
-        x();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyBits = 0;
         }
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyBits != 0;
         }
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyBits = 1;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public boolean B(int localFieldId, Object variable, int bindingCommand) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingCommand) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 }

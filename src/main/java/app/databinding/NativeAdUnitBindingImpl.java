@@ -41,29 +41,29 @@ public class NativeAdUnitBindingImpl extends NativeAdUnitBinding {
 
     public NativeAdUnitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root plus six registered views.
-        this(bindingComponent, root, A(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     public NativeAdUnitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. For example, adMedia
         // comes from slot 5 and adCallToAction from slot 6.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[3], (MediaView) bindings[5], (RelativeLayout) bindings[1], (ShimmerFrameLayout) bindings[0]);
-        // Every bit is set here, and x() below narrows it to 1.
+        // Every bit is set here, and invalidateAll() below narrows it to 1.
         this.mDirtyFlags = -1;
         this.shimmerLayout.setTag(null);
-        H(root);
-        x();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (0 != this.mDirtyFlags) {
                 return true;
@@ -73,16 +73,21 @@ public class NativeAdUnitBindingImpl extends NativeAdUnitBinding {
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public boolean B(int localFieldId, Object object, int mIncludedViewLifecycleOwner) {
+    public boolean onFieldChange(int localFieldId, Object object, int mIncludedViewLifecycleOwner) {
         // Zero local fields are observed, so no change is ever handled.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 }

@@ -44,29 +44,29 @@ public class NativeDialogExitShimmerBindingImpl extends NativeDialogExitShimmerB
 
     public NativeDialogExitShimmerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root at 0 plus the 8 registered views.
-        this(bindingComponent, root, A(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     public NativeDialogExitShimmerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // shimmerLayout is taken from slot 0, the root. A count of 0 local fields means nothing is
         // observed.
         super(bindingComponent, root, 0, (ImageView) bindings[3], (TextView) bindings[5], (Button) bindings[8], (TextView) bindings[4], (MediaView) bindings[1], (TextView) bindings[7], (LinearLayout) bindings[2], (ShimmerFrameLayout) bindings[0], (TextView) bindings[6]);
-        // Every bit is set here, and x() below narrows it to 1.
+        // Every bit is set here, and invalidateAll() below narrows it to 1.
         this.mDirtyFlags = -1;
         this.shimmerLayout.setTag(null);
-        H(root);
-        x();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (0 != this.mDirtyFlags) {
                 return true;
@@ -76,15 +76,20 @@ public class NativeDialogExitShimmerBindingImpl extends NativeDialogExitShimmerB
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public boolean B(int localFieldId, Object object, int mIncludedViewLifecycleOwner) {
+    public boolean onFieldChange(int localFieldId, Object object, int mIncludedViewLifecycleOwner) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 }

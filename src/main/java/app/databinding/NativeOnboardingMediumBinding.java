@@ -66,11 +66,11 @@ public class NativeOnboardingMediumBinding extends NativeOnboardingMediumBaseBin
     // Links the included binding to this one as its container.
     setContainedBinding(shimmerInclude);
     setRootTag(root);
-    x();
+    invalidateAll();
   }
 
   @Override
-  public void l() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -79,29 +79,29 @@ public class NativeOnboardingMediumBinding extends NativeOnboardingMediumBaseBin
   }
 
   @Override
-  public boolean v() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
     // Reports dirty when the included binding is, even if this binding's own flags are 0.
-    if (shimmerInclude.v()) {
+    if (shimmerInclude.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public void x() {
+  public void invalidateAll() {
     synchronized(this) {
         // Bit 0x2 is this binding's own initial state. Bit 0x1 is set separately by
         // onChangeShimmer.
         mDirtyFlags = 2;
     }
-    // shimmerInclude.x() runs before E(), so the child binding is marked as well.
-    shimmerInclude.x();
-    E();
+    // shimmerInclude.invalidateAll() runs before requestRebind(), so the child binding is marked as well.
+    shimmerInclude.invalidateAll();
+    requestRebind();
   }
 
   @Override
@@ -131,5 +131,10 @@ public class NativeOnboardingMediumBinding extends NativeOnboardingMediumBaseBin
     super.setLifecycleOwner(lifecycleOwner);
     // Forwarding the owner keeps the included binding on the same lifecycle as this one.
     shimmerInclude.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
   }
 }

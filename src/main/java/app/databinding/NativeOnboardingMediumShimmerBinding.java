@@ -49,18 +49,18 @@ public class NativeOnboardingMediumShimmerBinding extends NativeOnboardingMedium
     // The tag is cleared on shimmerLayout because it is the root of this layout.
     this.shimmerLayout.setTag(null);
     setRootTag(root);
-    x();
+    invalidateAll();
   }
 
   @Override
-  public void l() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean v() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -70,16 +70,21 @@ public class NativeOnboardingMediumShimmerBinding extends NativeOnboardingMedium
   }
 
   @Override
-  public void x() {
+  public void invalidateAll() {
     synchronized(this) {
         // Only bit 0x1 is used here, so any nonzero value means the binding has pending work.
         mDirtyFlags = 1;
     }
-    E();
+    requestRebind();
   }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
   }
 }

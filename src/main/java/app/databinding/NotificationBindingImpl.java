@@ -48,14 +48,14 @@ public class NotificationBindingImpl extends HomeScreenBinding  {
     @NonNull
     public final ConstraintLayout rootLayout3;
     /**
-     * Starts at -1, which is nonzero, so v() reports pending work before x() first runs. l() sets
-     * it to 0 and x() sets it to 1.
+     * Starts at -1, which is nonzero, so hasPendingBindings() reports pending work before invalidateAll() first runs. executeBindings() sets
+     * it to 0 and invalidateAll() sets it to 1.
      */
     public long dirtyBits = -1;
 
     public NotificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: the root in slot 0 plus the ten mapped ids.
-        this(bindingComponent, root, ViewDataBinding.A(bindingComponent, root, 11, includes, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, includes, viewIdMap));
     }
 
     public NotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
@@ -64,35 +64,40 @@ public class NotificationBindingImpl extends HomeScreenBinding  {
         super(bindingComponent, root, 0, (AppCompatButton) objects[10], (ImageView) objects[3], (AppCompatImageView) objects[6], (ImageView) objects[9], (ConstraintLayout) objects[4], (LinearLayout) objects[5], (AppCompatTextView) objects[2], (AppCompatTextView) objects[8], (AppCompatTextView) objects[1], (AppCompatTextView) objects[7]);
         this.rootLayout3 = (ConstraintLayout) objects[0];
         this.rootLayout3.setTag(null);
-        H(root);
+        setRootTag(root);
         // Runs last, after every field is assigned, and marks the binding dirty.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyBits = 0;
         }
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyBits != 0;
         }
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyBits = 1;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public boolean B(int localFieldId, Object variable, int bindingCommand) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingCommand) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 }

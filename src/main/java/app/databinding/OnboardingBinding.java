@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import voice.setup.commander.command.assistant.R;
 
 /**
- * Binding for the onboarding layout. It owns one included binding, adContainer, and adds that
+ * Binding for the onboarding layout. It owns one included binding, includedBinding, and adds that
  * binding's dirty state to its own.
  */
 public class OnboardingBinding extends MainScreenBinding {
@@ -35,7 +35,7 @@ public class OnboardingBinding extends MainScreenBinding {
         // and 3 to 8 the views registered below. The constructor's casts read these same slots, so
         // both must change together.
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
-        sIncludes.a(1, new String[]{"native_onboarding_medium_shimmer"}, new int[]{2}, new int[]{R.layout.native_onboarding_medium_shimmer});
+        sIncludes.setIncludes(1, new String[]{"native_onboarding_medium_shimmer"}, new int[]{2}, new int[]{R.layout.native_onboarding_medium_shimmer});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.viewPager2, 3);
         sViewsWithIds.put(R.id.layoutDot, 4);
@@ -46,61 +46,61 @@ public class OnboardingBinding extends MainScreenBinding {
     }
 
     public OnboardingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, A(bindingComponent, view, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
     public OnboardingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // A local field count of 1 covers the included binding, which B reports as field id 0.
+        // A local field count of 1 covers the included binding, which onFieldChange reports as field id 0.
         super(bindingComponent, root, 1, (TextView) bindings[8], (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[7], (FrameLayout) bindings[1], (ConstraintLayout) bindings[4], (NativeOnboardingMediumShimmerBaseBinding) bindings[2], (ViewPager2) bindings[3]);
-        // Every bit is set here, and x() at the end of the constructor replaces it with 2.
+        // Every bit is set here, and invalidateAll() at the end of the constructor replaces it with 2.
         this.mDirtyFlags = -1;
         this.contentFrame.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(this.adContainer);
-        H(root);
-        x();
+        setContainedBinding(this.includedBinding);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        ViewDataBinding.n(this.adContainer);
+        ViewDataBinding.executeBindingsOn(this.includedBinding);
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (0 != this.mDirtyFlags) {
                 return true;
             }
         }
         // Own flags are read under the lock. The include is asked afterwards, outside the lock.
-        return this.adContainer.v();
+        return this.includedBinding.hasPendingBindings();
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             // Value 2 marks this binding's own pending work. Value 1 is kept for changes reported
             // by the include.
             this.mDirtyFlags = 2;
         }
-        this.adContainer.x();
-        E();
+        this.includedBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void G(@Nullable LifecycleOwner lifecycle_owner) {
-        super.G(lifecycle_owner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycle_owner) {
+        super.setLifecycleOwner(lifecycle_owner);
         // This runs after super, so the include gets the same lifecycle owner as this binding.
-        this.adContainer.G(lifecycle_owner);
+        this.includedBinding.setLifecycleOwner(lifecycle_owner);
     }
 
     @Override
-    public boolean B(int localFieldId, Object object, int mIncludedViewLifecycleOwner) {
+    public boolean onFieldChange(int localFieldId, Object object, int mIncludedViewLifecycleOwner) {
         switch (localFieldId) {
             case 0:
                 return onIncludedBindingChange((NativeOnboardingMediumShimmerBaseBinding) object, mIncludedViewLifecycleOwner);
@@ -123,5 +123,10 @@ public class OnboardingBinding extends MainScreenBinding {
             default:
                 return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 }

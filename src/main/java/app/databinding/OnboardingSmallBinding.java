@@ -55,22 +55,22 @@ public class OnboardingSmallBinding extends PanelBinding {
     // binding on the root.
     this.mboundView0.setTag(null);
     setRootTag(root);
-    // The constructor ends by setting mDirtyFlags to 1 through x(), so v() returns true until l()
+    // The constructor ends by setting mDirtyFlags to 1 through invalidateAll(), so hasPendingBindings() returns true until executeBindings()
     // resets the flags.
-    x();
+    invalidateAll();
   }
 
   @Override
-  public void l() {
-    // Every read and write of mDirtyFlags is guarded by this instance's monitor, in l(), v() and
-    // x() alike.
+  public void executeBindings() {
+    // Every read and write of mDirtyFlags is guarded by this instance's monitor, in executeBindings(), hasPendingBindings() and
+    // invalidateAll() alike.
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean v() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -80,16 +80,21 @@ public class OnboardingSmallBinding extends PanelBinding {
   }
 
   @Override
-  public void x() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    E();
+    requestRebind();
   }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     // No observable fields are bound (the field count is 0), so every change is rejected.
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
   }
 }

@@ -39,13 +39,13 @@ public class PagerTabsBindingImpl extends PagerTabsBinding  {
     @NonNull
     public final ConstraintLayout rootLayout;
     /**
-     * Nonzero at start, so v() reports pending work until l() runs.
+     * Nonzero at start, so hasPendingBindings() reports pending work until executeBindings() runs.
      */
     public long dirtyBits = -1;
 
     public PagerTabsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus viewPager2, tabIndicator and btnNext.
-        this(bindingComponent, root, ViewDataBinding.A(bindingComponent, root, 4, includes, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewIdMap));
     }
 
     public PagerTabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
@@ -54,35 +54,40 @@ public class PagerTabsBindingImpl extends PagerTabsBinding  {
         super(bindingComponent, root, 0, (AppCompatButton) objects[3], (TabLayout) objects[2], (ViewPager2) objects[1]);
         this.rootLayout = (ConstraintLayout) objects[0];
         this.rootLayout.setTag(null);
-        H(root);
+        setRootTag(root);
         // Kept last so every field is assigned before the binding is marked dirty.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyBits = 0;
         }
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyBits != 0;
         }
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyBits = 1;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public boolean B(int localFieldId, Object variable, int bindingCommand) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingCommand) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 }

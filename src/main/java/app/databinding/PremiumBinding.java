@@ -65,7 +65,7 @@ public final class PremiumBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ConstraintLayout a() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -81,13 +81,13 @@ public final class PremiumBinding implements ViewBinding {
             // id is updated before each lookup. After a break it still holds the id that failed,
             // which the message below reports.
             id = R.id.btnStartNow;
-            AppCompatTextView startNowButton = ViewBindings.a(rootView, id);
+            AppCompatTextView startNowButton = ViewBindings.findChildViewById(rootView, id);
             if (startNowButton == null) {
                 break missingId;
             }
 
             id = R.id.ivVip;
-            AppCompatImageView vipIcon = ViewBindings.a(rootView, id);
+            AppCompatImageView vipIcon = ViewBindings.findChildViewById(rootView, id);
             if (vipIcon == null) {
                 break missingId;
             }
@@ -97,37 +97,37 @@ public final class PremiumBinding implements ViewBinding {
             ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
             id = R.id.tvMonthly;
-            AppCompatTextView monthlyText = ViewBindings.a(rootView, id);
+            AppCompatTextView monthlyText = ViewBindings.findChildViewById(rootView, id);
             if (monthlyText == null) {
                 break missingId;
             }
 
             id = R.id.tvPackage;
-            AppCompatTextView packageText = ViewBindings.a(rootView, id);
+            AppCompatTextView packageText = ViewBindings.findChildViewById(rootView, id);
             if (packageText == null) {
                 break missingId;
             }
 
             id = R.id.tvPremium;
-            AppCompatTextView premiumText = ViewBindings.a(rootView, id);
+            AppCompatTextView premiumText = ViewBindings.findChildViewById(rootView, id);
             if (premiumText == null) {
                 break missingId;
             }
 
             id = R.id.tvPrice;
-            AppCompatTextView priceText = ViewBindings.a(rootView, id);
+            AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
 
             id = R.id.tvPrivacy;
-            AppCompatTextView privacyText = ViewBindings.a(rootView, id);
+            AppCompatTextView privacyText = ViewBindings.findChildViewById(rootView, id);
             if (privacyText == null) {
                 break missingId;
             }
 
             id = R.id.tvTerm;
-            AppCompatTextView termText = ViewBindings.a(rootView, id);
+            AppCompatTextView termText = ViewBindings.findChildViewById(rootView, id);
             if (termText == null) {
                 break missingId;
             }

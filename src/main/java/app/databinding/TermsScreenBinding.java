@@ -59,20 +59,20 @@ public class TermsScreenBinding extends TermsScreenBaseBinding {
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
-    // The constructor ends by setting mDirtyFlags to 1 through x(), so v() returns true until l()
+    // The constructor ends by setting mDirtyFlags to 1 through invalidateAll(), so hasPendingBindings() returns true until executeBindings()
     // clears it.
-    x();
+    invalidateAll();
   }
 
   @Override
-  public void l() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean v() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -82,16 +82,21 @@ public class TermsScreenBinding extends TermsScreenBaseBinding {
   }
 
   @Override
-  public void x() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    E();
+    requestRebind();
   }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     // No observable fields are bound, so every change is rejected.
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
   }
 }

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of one plain onboarding page: an image over a title and a description.
+ */
+public abstract class PanelBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivIcon;
+
+  @NonNull
+  public final ConstraintLayout layoutBottom;
+
+  @NonNull
+  public final ConstraintLayout layoutTop;
+
+  @NonNull
+  public final AppCompatTextView tvPrimary;
+
+  @NonNull
+  public final AppCompatTextView tvSecondary;
+
+  public PanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivIcon, ConstraintLayout layoutBottom, ConstraintLayout layoutTop,
+      AppCompatTextView tvPrimary, AppCompatTextView tvSecondary) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivIcon = ivIcon;
+    this.layoutBottom = layoutBottom;
+    this.layoutTop = layoutTop;
+    this.tvPrimary = tvPrimary;
+    this.tvSecondary = tvSecondary;
+  }
+}

@@ -1,0 +1,12 @@
+// Stands in for com.google.android.gms.ads.nativead.MediaView, the Google Mobile Ads media view of a native ad (not served): a plain frame.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+  public MediaView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,0 +1,12 @@
+// Stands in for com.google.android.gms.ads.nativead.NativeAdView, the Google Mobile Ads native ad view (not served): a plain frame.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeAdView extends FrameLayout {
+  public NativeAdView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
