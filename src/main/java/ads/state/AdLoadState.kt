@@ -1,6 +1,6 @@
 package ads.state
 
-import ads.core.NativeAd
+import admodel.NativeAd
 
 /**
  * Loaded is the only state that carries an ad.

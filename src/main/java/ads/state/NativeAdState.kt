@@ -1,6 +1,6 @@
 package ads.state
 
-import ads.core.NativeAd
+import admodel.NativeAd
 
 sealed class NativeAdState {
 
@@ -13,9 +13,8 @@ sealed class NativeAdState {
             /**
              * Always returns Unloaded. Disabled is never produced here.
              */
-            fun getState(): PreloadState {
-                return Unloaded
-            }
+            val state: PreloadState
+                get() = Unloaded
         }
     }
 

@@ -2,12 +2,12 @@ package app.core
 
 import android.app.Activity
 import android.util.Log
-import app.ads.AdCallback
-import app.ads.AdManager
-import app.ads.model.AdError
-import app.ads.model.InterstitialAd
-import app.ads.model.NativeAd
-import app.premium.PremiumManager
+import ads.AdCallback
+import ads.AdManager
+import adsmodel.AdError
+import interstitial.InterstitialAd
+import admodel.NativeAd
+import billing.PremiumManager
 
 object AdsManager {
     var nativeAd: NativeAd? = null
@@ -47,8 +47,8 @@ object AdsManager {
             Log.e("AdsManager", "onAdFailedToLoad : $error")
         }
 
-        override fun onAdLoaded(ad: InterstitialAd?) {
-            super.onAdLoaded(ad)
+        override fun onInterstitialLoad(ad: InterstitialAd?) {
+            super.onInterstitialLoad(ad)
             // A null ad leaves interstitialAd null, so the next loadAd requests again.
             interstitialAd = ad
             loading = false

@@ -18,7 +18,7 @@ object PrefsStore {
         editor = prefs!!.edit()
     }
 
-    fun get(key: String, default: Any): Any? {
+    operator fun get(key: String, default: Any): Any? {
         // The default's runtime type picks the getter, so it must match the stored type. Reading
         // an Int key with a Boolean default throws ClassCastException. Callers cast the result
         // back.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Build
 import com.tordabex.voicecommand.database.entity.CategoryEntity
-import app.premium.PremiumManager
+import billing.PremiumManager
 
 object UsageLimits {
 

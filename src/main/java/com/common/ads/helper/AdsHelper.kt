@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import g2.NetworkUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import l2.PremiumManager
+import billing.PremiumManager
 import q2.AdConfig
 import java.util.concurrent.atomic.AtomicBoolean
 

@@ -24,8 +24,8 @@ import app.core.AppSettings
 import app.core.PrefsStore
 import app.core.UsageLimits
 import utils.hide
-import adconfig.AdRequest
-import adcallback.AdCallbacks
+import adconfig.BannerAdConfig as AdRequest
+import adparam.AdParam
 import voice.setup.commander.command.assistant.R
 import java.util.Locale
 

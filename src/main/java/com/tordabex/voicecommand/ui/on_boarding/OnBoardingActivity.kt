@@ -3,7 +3,7 @@ package com.tordabex.voicecommand.ui.on_boarding
 import android.content.Intent
 import app.adapter.OnBoardingAdapter
 import app.base.BaseActivity
-import app.billing.PremiumManager
+import billing.PremiumManager
 import app.core.AppSettings
 import app.core.PrefsStore
 import app.databinding.PagerTabsBinding

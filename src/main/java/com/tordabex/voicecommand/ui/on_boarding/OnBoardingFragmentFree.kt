@@ -3,7 +3,7 @@ package com.tordabex.voicecommand.ui.on_boarding
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.ads.AdConfig
+import adconfig.NativeAdConfig as AdConfig
 import ads.state.NativeAdState
 import app.base.BaseFragment
 import app.core.AppSettings

@@ -5,8 +5,8 @@ import ads.AdCallback
 import interstitial.InterstitialAd
 
 class SubscriptionAdCallback: AdCallback() {
-    override fun onAdLoaded(ad: InterstitialAd) {
-        super.onAdLoaded(ad)
+    override fun onInterstitialLoad(ad: InterstitialAd) {
+        super.onInterstitialLoad(ad)
         // handleBack shows this stored ad, and setupScreen skips loading while it is non-null.
         AdsManager.backupInterstitial = ad
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.core.PrefsStore
 import app.database.dao.SettingsDao
 import app.network.translate.TranslateService
-import premium.PremiumManager
+import billing.PremiumManager
 import com.tordabex.voicecommand.database.entity.VoiceEntity
 import com.tordabex.voicecommand.model.LanguageItem
 import com.tordabex.voicecommand.network.request.RequestTranslate

@@ -1,9 +1,9 @@
 package com.common.ads.helper.adnative.callback
 
-import h2.AdCallback
-import i2.AdError
-import i2.InterstitialAd
-import i2.NativeAd
+import ads.AdCallback
+import adsmodel.AdError
+import interstitial.InterstitialAd
+import admodel.NativeAd
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**

@@ -5,9 +5,9 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import ads.preload.NativeAdPreloadParam
 import com.common.ads.helper.adnative.callback.NativeAdCallback
-import admanager.AdCallback
-import admanager.AdManager
-import admodel.AdError
+import ads.AdCallback
+import ads.AdManager
+import adsmodel.AdError
 import admodel.NativeAd
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -101,7 +101,7 @@ internal class NativeAdPreloadExecutor internal constructor(internal val config:
         // Cumulative across calls: preload(3) then preload(2) gives 5, and Completed waits for 5
         // callbacks.
         requestedCount.addAndGet(buffer)
-        loading.set(true)
+        if (buffer > 0) loading.set(true)
 
         // Only true when nothing has ever been requested, because the counter never drops.
         if (requestedCount.get() == 0) {
@@ -125,7 +125,7 @@ internal class NativeAdPreloadExecutor internal constructor(internal val config:
         override fun onAdFailedToLoad(error: AdError?) {
             super.onAdFailedToLoad(error)
             // Failures count as finished requests, so loading still clears when some ads fail.
-            if (loadedCount.get() <= requestedCount.get()
+            if (loadedCount.get() < requestedCount.get()
                 && loadedCount.incrementAndGet() == requestedCount.get()
             ) {
                 action(AdState.Completed)
@@ -133,10 +133,10 @@ internal class NativeAdPreloadExecutor internal constructor(internal val config:
             }
         }
 
-        override fun onAdLoaded(nativeAd: NativeAd) {
-            super.onAdLoaded(nativeAd)
+        override fun onNativeAdLoaded(nativeAd: NativeAd) {
+            super.onNativeAdLoaded(nativeAd)
             // Callbacks past the requested total neither queue an ad nor change state.
-            if (loadedCount.get() <= requestedCount.get()) {
+            if (loadedCount.get() < requestedCount.get()) {
                 adQueue.addLast(nativeAd)
                 logQueueSize()
                 action(AdState.Consume(nativeAd))

@@ -1,0 +1,13 @@
+package com.tordabex.voicecommand.model
+
+/**
+ * One input language from country.json, stored as JSON under LANGUAGE_INPUT. code is like "en_US";
+ * flag names a PNG under assets/flag.
+ */
+data class LanguageItem(
+    val code: String = "",
+    val flag: String = "",
+    val nativeName: String = "",
+    val countryName: String = "",
+    val languageName: String = ""
+)

@@ -1,0 +1,8 @@
+// Stands in for SafeDK's Logger (build-time instrumentation, not served): writes to android.util.Log.
+package com.safedk.android.utils;
+
+import android.util.Log;
+
+public final class Logger {
+    public static void d(String message) { Log.d("SafeDK", message); }
+}
