@@ -30,7 +30,7 @@ os.makedirs(classes, exist_ok=True)
 def unzip_jar(data_zip, member, written):
     with zipfile.ZipFile(data_zip.open(member)) as jar:
         for entry in jar.namelist():
-            if entry.endswith("/") or entry.startswith("META-INF/"):
+            if entry.endswith("/") or (entry.startswith("META-INF/") and not entry.endswith(".kotlin_module")):
                 continue
             out = os.path.join(classes, entry)
             os.makedirs(os.path.dirname(out), exist_ok=True)

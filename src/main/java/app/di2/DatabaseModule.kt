@@ -16,20 +16,20 @@ object DatabaseModule {
         // With no matching migration for a schema version change, Room drops and recreates every
         // table, so stored data is lost.
         return Room.databaseBuilder(appContext, AppDatabase::class.java, "alex_commander")
-                .c()
+                .allowMainThreadQueries()
                 .fallbackToDestructiveMigration()
                 .build()
     }
 
     fun provideCommandDao(appDatabase: AppDatabase): CategoryDao {
-        return appDatabase.categoryDao
+        return appDatabase.categoryDao()
     }
 
     fun provideHistoryDao(appDatabase: AppDatabase): CommandDao {
-        return appDatabase.commandDao
+        return appDatabase.commandDao()
     }
 
     fun provideSettingsDao(appDatabase: AppDatabase): SettingsDao {
-        return appDatabase.voiceDao
+        return appDatabase.voiceDao()
     }
 }

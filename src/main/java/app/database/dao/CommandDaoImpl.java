@@ -15,9 +15,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.tordabex.voicecommand.database.entity.CommandEntity;
 
-import j9.i_2;
+import kotlin.Unit;
 
-import m9.c_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,70 +42,70 @@ public final class CommandDaoImpl implements CommandDao {
     this.__db = __db;
     this.__insertionAdapterOfCommandEntity = new EntityInsertionAdapter<CommandEntity>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // nullif maps an id of 0 to NULL so the database can generate the id; the two booleans are
         // written as 1 or 0.
         return "INSERT OR ABORT INTO `CommandEntity` (`id`,`categoryId`,`content`,`isFavorite`,`isFree`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
       @Override
-      public void g(SupportSQLiteStatement stmt, CommandEntity value) {
-        stmt.B(1, value.getId());
-        stmt.B(2, value.getCategoryId());
+      public void bind(SupportSQLiteStatement stmt, CommandEntity value) {
+        stmt.bindLong(1, value.getId());
+        stmt.bindLong(2, value.getCategoryId());
         if (value.getContent() == null) {
-          stmt.Y(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getContent());
+          stmt.bindString(3, value.getContent());
         }
         final int _tmp;
         _tmp = value.isFavorite() ? 1 : 0;
-        stmt.B(4, _tmp);
+        stmt.bindLong(4, _tmp);
         final int _tmp_1;
         // The isFree column stores isEnabled(); reads map it back through setEnabled.
         _tmp_1 = value.isEnabled() ? 1 : 0;
-        stmt.B(5, _tmp_1);
+        stmt.bindLong(5, _tmp_1);
       }
     };
     this.__deletionAdapterOfCommandEntity = new EntityDeletionOrUpdateAdapter<CommandEntity>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "DELETE FROM `CommandEntity` WHERE `id` = ?";
       }
 
       @Override
-      public void g(SupportSQLiteStatement stmt, CommandEntity value) {
-        stmt.B(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, CommandEntity value) {
+        stmt.bindLong(1, value.getId());
       }
     };
     this.__updateAdapterOfCommandEntity = new EntityDeletionOrUpdateAdapter<CommandEntity>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "UPDATE OR ABORT `CommandEntity` SET `id` = ?,`categoryId` = ?,`content` = ?,`isFavorite` = ?,`isFree` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void g(SupportSQLiteStatement stmt, CommandEntity value) {
-        stmt.B(1, value.getId());
-        stmt.B(2, value.getCategoryId());
+      public void bind(SupportSQLiteStatement stmt, CommandEntity value) {
+        stmt.bindLong(1, value.getId());
+        stmt.bindLong(2, value.getCategoryId());
         if (value.getContent() == null) {
-          stmt.Y(3);
+          stmt.bindNull(3);
         } else {
-          stmt.n(3, value.getContent());
+          stmt.bindString(3, value.getContent());
         }
         final int _tmp;
         _tmp = value.isFavorite() ? 1 : 0;
-        stmt.B(4, _tmp);
+        stmt.bindLong(4, _tmp);
         final int _tmp_1;
         _tmp_1 = value.isEnabled() ? 1 : 0;
-        stmt.B(5, _tmp_1);
+        stmt.bindLong(5, _tmp_1);
         // Position 6 is the WHERE placeholder; id is set to the same value it is matched on.
-        stmt.B(6, value.getId());
+        stmt.bindLong(6, value.getId());
       }
     };
     // Built once in the constructor and reused by every deleteByCategory call.
     this.__preparedStmtOfDeleteByCategory = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM CommandEntity WHERE categoryId = ?";
         return _query;
       }
@@ -113,78 +113,78 @@ public final class CommandDaoImpl implements CommandDao {
   }
 
   @Override
-  public Object insert(final CommandEntity command, final c_2<? super i_2> 
+  public Object insertCommand(final CommandEntity command, final Continuation<? super Unit> 
       continuation) {
-    return CoroutinesRoom.b(__db, true, new Callable<i_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public i_2 call() throws Exception {
-        __db.e();
+      public Unit call() throws Exception {
+        __db.beginTransaction();
         try {
-          __insertionAdapterOfCommandEntity.h(command);
-          __db.E();
-          return i_2.a;
+          __insertionAdapterOfCommandEntity.insert(command);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object delete(final CommandEntity command, final c_2<? super i_2> 
+  public Object deleteCommand(final CommandEntity command, final Continuation<? super Unit> 
       continuation) {
-    return CoroutinesRoom.b(__db, true, new Callable<i_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public i_2 call() throws Exception {
-        __db.e();
+      public Unit call() throws Exception {
+        __db.beginTransaction();
         try {
-          __deletionAdapterOfCommandEntity.h(command);
-          __db.E();
-          return i_2.a;
+          __deletionAdapterOfCommandEntity.handle(command);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object update(final CommandEntity command, final c_2<? super i_2> 
+  public Object updateCommand(final CommandEntity command, final Continuation<? super Unit> 
       continuation) {
-    return CoroutinesRoom.b(__db, true, new Callable<i_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public i_2 call() throws Exception {
-        __db.e();
+      public Unit call() throws Exception {
+        __db.beginTransaction();
         try {
-          __updateAdapterOfCommandEntity.h(command);
-          __db.E();
-          return i_2.a;
+          __updateAdapterOfCommandEntity.handle(command);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object deleteByCategory(final int categoryId, final c_2<? super i_2> 
+  public Object deleteByCategory(final int categoryId, final Continuation<? super Unit> 
       continuation) {
-    return CoroutinesRoom.b(__db, true, new Callable<i_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public i_2 call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByCategory.a();
-        _stmt.B(1, categoryId);
-        __db.e();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByCategory.acquire();
+        _stmt.bindLong(1, categoryId);
+        __db.beginTransaction();
         try {
           // Removes every command in the category; zero matching rows is not an error.
-          _stmt.r();
-          __db.E();
-          return i_2.a;
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
           // Handed back in finally, so the shared statement is returned even when execution
           // throws.
-          __preparedStmtOfDeleteByCategory.f(_stmt);
+          __preparedStmtOfDeleteByCategory.release(_stmt);
         }
       }
     }, continuation);
@@ -195,19 +195,19 @@ public final class CommandDaoImpl implements CommandDao {
     // categoryId is bound once here, so this LiveData stays on that category; another category
     // needs another call.
     final String _sql = "SELECT * FROM CommandEntity WHERE categoryId =?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.B(_argIndex, categoryId);
-    return __db.m().e(new String[]{"CommandEntity"}, false, new Callable<List<CommandEntity>>() {
+    _statement.bindLong(_argIndex, categoryId);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"CommandEntity"}, false, new Callable<List<CommandEntity>>() {
       @Override
       public List<CommandEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfCategoryId = CursorUtil.e(_cursor, "categoryId");
-          final int _cursorIndexOfContent = CursorUtil.e(_cursor, "content");
-          final int _cursorIndexOfIsFavorite = CursorUtil.e(_cursor, "isFavorite");
-          final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isFree");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+          final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isFree");
           final List<CommandEntity> _result = new ArrayList<CommandEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CommandEntity _item;
@@ -253,17 +253,17 @@ public final class CommandDaoImpl implements CommandDao {
   public LiveData<List<CommandEntity>> getFavoriteCommands() {
     // Matches only a stored 1, which is the only true value the writes ever store.
     final String _sql = "SELECT * FROM CommandEntity WHERE isFavorite = 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 0);
-    return __db.m().e(new String[]{"CommandEntity"}, false, new Callable<List<CommandEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"CommandEntity"}, false, new Callable<List<CommandEntity>>() {
       @Override
       public List<CommandEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfCategoryId = CursorUtil.e(_cursor, "categoryId");
-          final int _cursorIndexOfContent = CursorUtil.e(_cursor, "content");
-          final int _cursorIndexOfIsFavorite = CursorUtil.e(_cursor, "isFavorite");
-          final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isFree");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+          final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isFree");
           final List<CommandEntity> _result = new ArrayList<CommandEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CommandEntity _item;

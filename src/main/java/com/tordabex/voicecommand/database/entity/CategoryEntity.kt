@@ -9,12 +9,12 @@ import java.io.Serializable
  */
 @Entity
 class CategoryEntity(
-    @PrimaryKey var id: Int,
-    var name: String,
-    var displayName: String,
-    var image: String,
+    @PrimaryKey(autoGenerate = true) var id: Int,
+    var name: String?,
+    var displayName: String?,
+    var image: String?,
     var type: Int,
-    var background: String
+    var background: String?
 ) :Serializable{
     companion object {
     }

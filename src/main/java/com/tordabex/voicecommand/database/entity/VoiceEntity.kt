@@ -8,12 +8,12 @@ import androidx.room.PrimaryKey
 
 @Entity
 class VoiceEntity(
-    @PrimaryKey var id: Int,
+    @PrimaryKey(autoGenerate = true) var id: Int = 0,
     var content: String,
-    var language: String,
+    var languageCode: String,
     var category:Int,
     var priority:Int,
-    var createdAt: Long
+    var time: Long
 
 ) : MultiTypeItem {
 

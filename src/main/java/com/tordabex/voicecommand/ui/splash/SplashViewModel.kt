@@ -34,7 +34,7 @@ class SplashViewModel(private val categoryDao: CategoryDao, private val commandD
                 for (data in list) {
                     // Type 2 entries need no commands; other entries with null or empty commands
                     // are skipped entirely.
-                    if (data.type == 2 || data.commands == null || data.commands.size <= 0) {
+                    if (data.type == 2 || data.commands.isNullOrEmpty()) {
                         if (data.type == 2) {
                             // Type 2 categories get a fresh random UUID as their name and keep
                             // their background.
@@ -63,8 +63,8 @@ class SplashViewModel(private val categoryDao: CategoryDao, private val commandD
                                 ""
                             )
                         )
-                        for (s in data.commands) {
-                            commandDao.insert(CommandEntity(0, id.toInt(), s, false))
+                        for (s in data.commands!!) {
+                            commandDao.insertCommand(CommandEntity(0, id.toInt(), s, false))
                         }
                     }
                 }

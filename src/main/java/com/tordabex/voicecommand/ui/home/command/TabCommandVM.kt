@@ -12,5 +12,5 @@ class TabCommandVM(
     /**
      * Obtained once when the view model is built, so it survives fragment recreation.
      */
-    val categories: LiveData<List<CategoryEntity>> = categoryDao.getAll()
+    val categories: LiveData<List<CategoryEntity>> = categoryDao.getCategories()
 }

@@ -19,7 +19,7 @@ class SetupVM(
 ) : ViewModel() {
 
     private val setupItems = MutableLiveData<List<SetupItem>>()
-    val categories: LiveData<List<CategoryEntity>> = categoryDao.getAllCategories()
+    val categories: LiveData<List<CategoryEntity>> = categoryDao.getOtherCategories()
 
 
     /**
@@ -28,7 +28,7 @@ class SetupVM(
      */
     fun deleteCategory(categoryEntity: CategoryEntity) {
         viewModelScope.launch {
-            commandDao.deleteByCategoryId(categoryEntity.id)
+            commandDao.deleteByCategory(categoryEntity.id)
             categoryDao.delete(categoryEntity)
         }
     }
@@ -47,11 +47,11 @@ class SetupVM(
             categoryDao.insert(
                 CategoryEntity(
                     id = 0,
-                    categoryId = uuid,
-                    name = title,
-                    icon = "icon_category/ic_category_user.png",
-                    totalCommand = 3,
-                    primaryColor = "#4D8CE7"
+                    name = uuid,
+                    displayName = title,
+                    image = "icon_category/ic_category_user.png",
+                    type = 3,
+                    background = "#4D8CE7"
                 )
             )
         }
