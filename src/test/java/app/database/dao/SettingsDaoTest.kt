@@ -30,7 +30,7 @@ class SettingsDaoTest {
         }
         val rows = dao.getAll().await { it.size == 2 }
         assertEquals(listOf("Hello", "Bonjour"), rows.map { it.content })
-        assertEquals(listOf(2, 1), rows.map { it.itemType })
+        assertEquals(listOf(2, 1), rows.map { it.category })
         assertTrue(rows[0].pinned)
 
         runBlocking {
