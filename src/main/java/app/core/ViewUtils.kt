@@ -35,3 +35,7 @@ fun View.setHeight(height: Int) {
     // takes effect.
     this.layoutParams = layoutParams
 }
+
+fun hide(view: View) = view.hide()
+
+fun show(view: View) = view.show()

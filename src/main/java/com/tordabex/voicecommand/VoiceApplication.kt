@@ -15,8 +15,8 @@ import com.common.ads.admob.AdOpenManager
 import com.safedk.android.internal.DexBridge
 import com.safedk.android.utils.Logger
 import app.settings.AppSettings
-import app.ads.AdManager
-import app.billing.PremiumManager
+import ads.AdManager
+import billing.PremiumManager
 import app.billing.PremiumProduct
 import app.config.SdkConfig
 import app.build.BuildFlags
