@@ -28,6 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("activity_lock_screen", R.layout.activity_lock_screen, NotificationBindingImpl::new);
     add("activity_on_boarding", R.layout.activity_on_boarding, PagerTabsBindingImpl::new);
     add("activity_on_boarding_free", R.layout.activity_on_boarding_free, OnboardingBinding::new);
+    add("activity_setup", R.layout.activity_setup, SubscriptionContentBinding::new);
     add("activity_splash", R.layout.activity_splash, ItemIconTextBinding::new);
     add("activity_store", R.layout.activity_store, TermsScreenBinding::new);
     add("content_app_bar", R.layout.content_app_bar, ContentAppBarBindingImpl::new);
@@ -40,6 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("dialog_exit", R.layout.dialog_exit, DialogExitBindingImpl::new);
     add("fragment_on_boarding", R.layout.fragment_on_boarding, OnboardingSmallBinding::new);
     add("fragment_on_boarding_free", R.layout.fragment_on_boarding_free, NativeOnboardingMediumBinding::new);
+    add("fragment_tab_command", R.layout.fragment_tab_command, databinding.FragmentTabCommandBinding::new);
     add("fragment_tab_setup", R.layout.fragment_tab_setup, CommandListBindingImpl::new);
     add("item_language", R.layout.item_language, LanguageItemBindingImpl::new);
     add("item_language_input", R.layout.item_language_input, ItemCountryBindingImpl::new);

@@ -37,7 +37,7 @@ class SetupActivity : BaseActivity<SubscriptionContentBinding>() {
         super.setupViews()
 
         //Check Premium
-        if (!PremiumManager.getInstance().isPremium() && AppSettings.isBillingEnabled()) {
+        if (!PremiumManager.getInstance().isPremium() && AppSettings.isBillingEnabled) {
             binding.layoutSubscription.tvPeriod.text = " / " + getString(R.string.lifetime)
             binding.layoutSubscription.tvPrice.text =
                 PremiumManager.getInstance().getRemoteValue("pro.lifetime1")
@@ -69,7 +69,7 @@ class SetupActivity : BaseActivity<SubscriptionContentBinding>() {
 
         // Same condition as the banner check above. Each entry point passes its own source tag to
         // SubscriptionActivity.
-        if (!PremiumManager.getInstance().isPremium() && AppSettings.isBillingEnabled()) {
+        if (!PremiumManager.getInstance().isPremium() && AppSettings.isBillingEnabled) {
             binding.tvContent.setCanExpand(false)
             binding.tvContent.setOnClick {
                 SubscriptionActivity.start(this, "setup_read_more")

@@ -1,6 +1,6 @@
 package com.tordabex.voicecommand.ui.home.command
 
-import adapters.BaseAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseAdapter
 import ads.AdCallback
 import ads.AdManager
 import android.content.Intent
@@ -22,7 +22,7 @@ import decoration.GridSpacingItemDecoration
 import app.core.AdsManager
 import app.core.Analytics
 import app.core.AppSettings
-import utils.hide
+import app.core.hide
 import voice.setup.commander.command.assistant.R
 
 /**
@@ -56,7 +56,7 @@ class TabCommandFragment : BaseFragment<FragmentTabCommandBinding>() {
         super.initViews()
         // The offer banner shows only when the user is not premium and billing is enabled;
         // otherwise it is hidden.
-        if (!PremiumManager.getInstance().isPremium && AppSettings.isBillingEnabled()) {
+        if (!PremiumManager.getInstance().isPremium && AppSettings.isBillingEnabled) {
             binding.layoutSubscription.tvPeriod.text = " / ".plus(getString(R.string.lifetime))
             binding.layoutSubscription.tvPrice.text = PremiumManager.getInstance()
                 .getPrice("pro.lifetime1")
@@ -84,7 +84,7 @@ class TabCommandFragment : BaseFragment<FragmentTabCommandBinding>() {
         val bundle = Bundle()
         // Logged before the ad decision, so every category click is counted whether or not an ad
         // appears.
-        bundle.putString(Analytics.Param.CATEGORY_NAME.key, categoryAdapter.getItem(position).displayName)
+        bundle.putString(Analytics.EventKeys.categoryDefault, categoryAdapter.getItem(position).displayName)
         Analytics.logEventWithBundle("user_click_command", bundle)
         AdsManager.run {
             val ad = interstitialAd
@@ -120,7 +120,7 @@ class TabCommandFragment : BaseFragment<FragmentTabCommandBinding>() {
     }
 
     private fun onTermsCondition(view: View) {
-        AdOpenManager.H().A()
+        AdOpenManager.getInstance().disableOpenAds()
         // startActivity throws when no app can handle the view intent; a toast is shown instead.
         try {
             Intent(Intent.ACTION_VIEW).apply {
@@ -134,7 +134,7 @@ class TabCommandFragment : BaseFragment<FragmentTabCommandBinding>() {
     }
 
     private fun onPrivacyPolicy(view: View) {
-        AdOpenManager.H().A()
+        AdOpenManager.getInstance().disableOpenAds()
         // Same fallback as the terms link when no app can open the page.
         try {
             Intent(Intent.ACTION_VIEW).apply {
@@ -157,6 +157,6 @@ class TabCommandFragment : BaseFragment<FragmentTabCommandBinding>() {
 
     override fun onResume() {
         super.onResume()
-        AdOpenManager.H().E()
+        AdOpenManager.getInstance().enableOpenAds()
     }
 }

@@ -15,16 +15,17 @@ import com.tordabex.voicecommand.ui.subscription.SubscriptionActivity
 import com.common.ads.admob.AdOpenManager
 import common.AddCategoryDialog
 import base.BaseFragment
-import common.CategoryAdapter
+import base.CategoryAdapter
 import common.DeleteCategoryDialog
 import common.EditCategoryDialog
 import common.SetupEchoAdapter
 import app.databinding.CommandListBinding
-import decoration.SpacingItemDecoration
+import decoration.GridSpacingItemDecoration as SpacingItemDecoration
 import app.core.AdsManager
 import app.core.Analytics
 import app.core.PrefsStore
 import app.core.UsageLimits
+import com.chad.library.adapter.base.BaseQuickAdapter
 import voice.setup.commander.command.assistant.R
 
 class TabSetupFragment : BaseFragment<CommandListBinding>() {
@@ -53,7 +54,7 @@ class TabSetupFragment : BaseFragment<CommandListBinding>() {
     }
 
     private fun showCategoryMenu(
-        adapter: CategoryAdapter, rv: y1.e<*, *>, view: View, position: Int
+        adapter: CategoryAdapter, rv: BaseQuickAdapter<*, *>, view: View, position: Int
     ) {
         // Only the ivMore view opens the menu; other child clicks on a row do nothing here.
         if (view.id == R.id.ivMore) {
@@ -65,16 +66,16 @@ class TabSetupFragment : BaseFragment<CommandListBinding>() {
                     DeleteCategoryDialog(requireContext()) {
                         // Position is captured when the menu was opened, so the entity deleted is
                         // the one at that index when the dialog is confirmed.
-                        viewModel.deleteCategory(categoryAdapter.G(position) as CategoryEntity)
-                        categoryAdapter.S(position)
+                        viewModel.deleteCategory(categoryAdapter.getItem(position) as CategoryEntity)
+                        categoryAdapter.removeAt(position)
                     }.show()
                 } else if (item.itemId == R.id.menuEdit) {
-                    val categoryEdit = (categoryAdapter.G(position) as CategoryEntity)
+                    val categoryEdit = (categoryAdapter.getItem(position) as CategoryEntity)
                     EditCategoryDialog(
                         requireContext(),
                         categoryEdit.displayName,
                         onEdited = { newName ->
-                            val oldCategory = adapter.G(position) as CategoryEntity
+                            val oldCategory = adapter.getItem(position) as CategoryEntity
 
                             val updateCategoryEntity = CategoryEntity(
                                 oldCategory.id,
@@ -86,7 +87,7 @@ class TabSetupFragment : BaseFragment<CommandListBinding>() {
                             )
 
                             viewModel.editCategory(updateCategoryEntity)
-                            categoryAdapter.y()[position] =
+                            categoryAdapter.data[position] =
                                 updateCategoryEntity
                             categoryAdapter.notifyItemChanged(position)
                         }).show()
@@ -100,12 +101,12 @@ class TabSetupFragment : BaseFragment<CommandListBinding>() {
     }
 
     private fun onCategoryItemClick(
-        adapter: y1.e<*, *>,
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
         // Throws ClassCastException if the entry at this position is not a CategoryEntity.
-        val item = categoryAdapter.G(position) as CategoryEntity
+        val item = categoryAdapter.getItem(position) as CategoryEntity
         val bundle = android.os.Bundle()
         // Only type 2 categories report their display name; every other type is logged under the
         // fixed label "USER_CREATE".
@@ -116,13 +117,13 @@ class TabSetupFragment : BaseFragment<CommandListBinding>() {
         }
         Analytics.logEventWithBundle("user_click_setup", bundle)
         // Without a loaded interstitial (or while it is suppressed) open the screen directly
-        if (AdsManager.getInterstitialAd() == null || AdsManager.isEnabled) {
+        if (AdsManager.interstitialAd == null || AdsManager.isEnabled) {
             // Starts loading an interstitial whenever this path is taken, so a later click can
             // have one to show.
             AdsManager.loadAd(requireActivity())
             CommandActivity.launch(
                 requireContext(),
-                categoryAdapter.G(position) as CategoryEntity
+                categoryAdapter.getItem(position) as CategoryEntity
             )
             // Clearing the flag after every click means it lets only one click skip the ad; the
             // next click with an interstitial loaded goes through the ad path.
@@ -131,7 +132,7 @@ class TabSetupFragment : BaseFragment<CommandListBinding>() {
         }
 
         AdManager.getInstance().showInterstitialAd(
-            requireActivity(), AdsManager.getInterstitialAd(), object : AdCallback() {
+            requireActivity(), AdsManager.interstitialAd, object : AdCallback() {
                 override fun onContinue() {
                     super.onContinue()
                     AdOpenManager.getInstance().onInterstitialDismissed()
@@ -139,7 +140,7 @@ class TabSetupFragment : BaseFragment<CommandListBinding>() {
                     // not when it is first shown.
                     CommandActivity.launch(
                         requireContext(),
-                        categoryAdapter.G(position) as CategoryEntity
+                        categoryAdapter.getItem(position) as CategoryEntity
                     )
                 }
             }, true
@@ -149,32 +150,32 @@ class TabSetupFragment : BaseFragment<CommandListBinding>() {
     }
 
     private fun onSetupItemClick(
-        adapter: y1.e<*, *>,
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
         val bundle = android.os.Bundle()
         bundle.putString(
             Analytics.EventKeys.speakerName,
-            (setupEchoAdapter.G(position) as SetupItem).type
+            (setupEchoAdapter.getItem(position) as SetupItem).type
         )
         Analytics.logEventWithBundle("tap_setup", bundle)
 
-        if (AdsManager.getInterstitialAd() == null || AdsManager.isEnabled) {
+        if (AdsManager.interstitialAd == null || AdsManager.isEnabled) {
             AdsManager.loadAd(requireActivity())
             SetupActivity.start(requireContext(),
-                setupEchoAdapter.G(position) as SetupItem)
+                setupEchoAdapter.getItem(position) as SetupItem)
             AdsManager.isEnabled= false
             return
         }
 
         AdManager.getInstance().showInterstitialAd(
-            requireActivity(), AdsManager.getInterstitialAd(), object : AdCallback() {
+            requireActivity(), AdsManager.interstitialAd, object : AdCallback() {
                 override fun onContinue() {
                     super.onContinue()
                     AdOpenManager.getInstance().onInterstitialDismissed()
                     SetupActivity.start(requireContext(),
-                        setupEchoAdapter.G(position) as SetupItem)
+                        setupEchoAdapter.getItem(position) as SetupItem)
                 }
             }, true
         )
@@ -187,17 +188,17 @@ class TabSetupFragment : BaseFragment<CommandListBinding>() {
         // Both adapters must exist before initViews reads these lateinit fields, or the first
         // access throws.
         categoryAdapter = CategoryAdapter().apply {
-            i(R.id.ivMore)
-            W { adapter, view, position ->
+            addChildClickViewIds(R.id.ivMore)
+            setOnItemChildClickListener { adapter, view, position ->
                 showCategoryMenu(this, adapter, view, position)
             }
-            Z { adapter, view, position ->
+            setOnItemClickListener { adapter, view, position ->
                 onCategoryItemClick(adapter, view, position)
             }
         }
 
         setupEchoAdapter = SetupEchoAdapter().apply {
-            Z { adapter, view, position ->
+            setOnItemClickListener { adapter, view, position ->
                 onSetupItemClick(adapter, view, position)
             }
         }
@@ -212,17 +213,17 @@ class TabSetupFragment : BaseFragment<CommandListBinding>() {
         binding.recyclerViewEcho.setAdapter(setupEchoAdapter)
         binding.recyclerViewEcho.addItemDecoration(SpacingItemDecoration(2, 20, false))
             viewModel.categories.observe(this) {
-                categoryAdapter.U(it)
+                categoryAdapter.setList(it)
             }
-            viewModel.setupItems.observe(this) {
-                setupEchoAdapter.U(it)
+            viewModel.getSetupData().observe(this) {
+                setupEchoAdapter.setList(it)
             }
 
-        binding.settingIcon.setOnClickListener {
+        binding.ivSetting.setOnClickListener {
             openSettings(it)
         }
 
-        binding.addIcon.setOnClickListener {
+        binding.ivAdd.setOnClickListener {
             openCreateCategory(it)
         }
     }
