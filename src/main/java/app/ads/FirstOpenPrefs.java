@@ -11,7 +11,7 @@ public class FirstOpenPrefs {
     }
 
     public static void updateFirstOpenState(Context context) {
-        if (isFirstOpen(context)) {
+        if (!isFirstOpen(context)) {
             context.getSharedPreferences("setting_applovin.pref", Context.MODE_PRIVATE).edit().putLong("KEY_FIRST_TIME", System.currentTimeMillis()).apply();
             context.getSharedPreferences("setting.pref", Context.MODE_PRIVATE).edit().putBoolean("IS_FIRST_OPEN", true).apply();
         } else {

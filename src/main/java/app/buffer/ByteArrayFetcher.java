@@ -2,28 +2,28 @@ package app.buffer;
 
 import androidx.annotation.NonNull;
 
-import resource.DataResource;
-import util.Checks;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 /**
- * get returns the stored array itself, and cleanup has nothing to free.
+ * get returns the stored array itself, and recycle has nothing to free.
  */
-public class ByteArrayFetcher implements DataResource<byte[]> {
+public class ByteArrayFetcher implements Resource<byte[]> {
     public final byte[] bytes;
 
     public ByteArrayFetcher(byte[] bytes) {
         // A null array is rejected here, so get and getSize never see null.
-        this.bytes = Checks.checkNotNull(bytes);
+        this.bytes = Preconditions.checkNotNull(bytes);
     }
 
     @Override
-    public void cleanup() {
+    public void recycle() {
 
     }
 
     @NonNull
     @Override
-    public Class<byte[]> getDataClass() {
+    public Class<byte[]> getResourceClass() {
         return byte[].class;
     }
 

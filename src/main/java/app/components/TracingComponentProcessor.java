@@ -2,9 +2,9 @@ package app.components;
 
 import com.google.firebase.components.ComponentRegistrar;
 
-import e6.c_2;
-import e6.e;
-import e6.j_2;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,20 +12,20 @@ import java.util.List;
 /**
  * Returns a new list in the registrar's order; components without a name pass through unchanged.
  */
-public class TracingComponentProcessor implements j_2 {
+public class TracingComponentProcessor implements ComponentRegistrarProcessor {
 
   @Override
-  public List<c_2<?>> a(ComponentRegistrar registrar) {
-    List<c_2<?>> components = new ArrayList<>();
+  public List<Component<?>> processRegistrar(ComponentRegistrar registrar) {
+    List<Component<?>> components = new ArrayList<>();
 
-    for (c_2<?> original : registrar.getComponents()) {
-      c_2 component = original;
+    for (Component<?> original : registrar.getComponents()) {
+      Component component = original;
 
       // Named components get their factory wrapped so creation is traced
-      String name = component.i();
+      String name = component.getName();
       if (name != null) {
         // The lambda captures original because component is reassigned and so cannot be captured.
-        component = component.t(container -> wrapWithTrace(name, original, container));
+        component = component.withFactory(container -> wrapWithTrace(name, original, container));
       }
 
       components.add(component);
@@ -34,13 +34,13 @@ public class TracingComponentProcessor implements j_2 {
     return components;
   }
 
-  public static Object wrapWithTrace(String name, c_2 component, e container) {
+  public static Object wrapWithTrace(String name, Component component, ComponentContainer container) {
     try {
-      TraceSection.beginSection(name);
-      return component.h().a(container);
+      android.os.Trace.beginSection(name);
+      return component.getFactory().create(container);
     } finally {
       // Runs even when creation throws, so every begun section is ended.
-      TraceSection.endSection();
+      android.os.Trace.endSection();
     }
   }
 }

@@ -2,12 +2,12 @@ package app.registry;
 
 import androidx.annotation.NonNull;
 
-import w6.d_2;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Self-bounded, so register returns the concrete registry type and calls can be chained.
  */
 public interface ServiceRegistry<T extends ServiceRegistry<T>> {
   @NonNull
-  <U> T register(@NonNull Class<U> clazz, @NonNull d_2<? super U> factory);
+  <U> T register(@NonNull Class<U> clazz, @NonNull ObjectEncoder<? super U> factory);
 }

@@ -1,37 +1,37 @@
 package app.rx;
 
-import p8.e;
-import p8.j_2;
-import p8.p_2;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import ya.c_2;
+import org.reactivestreams.Subscription;
 
-public final class PublisherObservable<T> extends e<T> {
-    public final j_2<T> source;
+public final class PublisherObservable<T> extends Flowable<T> {
+    public final Observable<T> source;
 
-    public PublisherObservable(j_2<T> source) {
+    public PublisherObservable(Observable<T> source) {
         this.source = source;
     }
 
     @Override
-    public void g(ya.b_2<? super T> s) {
+    public void subscribeActual(org.reactivestreams.Subscriber<? super T> s) {
         // Each subscriber gets a fresh adapter, so each holds its own disposable.
         source.subscribe(new ObserverAdapter<>(s));
     }
 
-    public static class ObserverAdapter<T> implements p_2<T>, c_2 {
-        public final ya.b_2<? super T> subscriber;
-        public q8.b_2 disposable;
+    public static class ObserverAdapter<T> implements Observer<T>, Subscription {
+        public final org.reactivestreams.Subscriber<? super T> subscriber;
+        public io.reactivex.disposables.Disposable disposable;
 
-        public ObserverAdapter(ya.b_2<? super T> subscriber) {
+        public ObserverAdapter(org.reactivestreams.Subscriber<? super T> subscriber) {
             this.subscriber = subscriber;
         }
 
         @Override
-        public void onSubscribe(q8.b_2 d) {
+        public void onSubscribe(io.reactivex.disposables.Disposable d) {
             this.disposable = d;
             // The disposable is stored first, so a cancel made during this call can reach it.
-            subscriber.a(this);
+            subscriber.onSubscribe(this);
         }
 
         @Override

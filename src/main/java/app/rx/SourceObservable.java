@@ -1,15 +1,15 @@
 package app.rx;
 
-import p8.e;
+import io.reactivex.Flowable;
 
-public abstract class SourceObservable<T, R> extends e<R> {
+public abstract class SourceObservable<T, R> extends Flowable<R> {
 
-    public final ya.a_2<T> source;
+    public final org.reactivestreams.Publisher<T> source;
 
     /**
      * Subclasses reach the upstream through the public final source field.
      */
-    public SourceObservable(ya.a_2<T> source) {
-        this.source = u8.a_2.e(source, "source is null");
+    public SourceObservable(org.reactivestreams.Publisher<T> source) {
+        this.source = io.reactivex.internal.functions.ObjectHelper.requireNonNull(source, "source is null");
     }
 }

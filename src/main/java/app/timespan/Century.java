@@ -1,15 +1,15 @@
 package app.timespan;
 
-import wa.b_2;
+import org.ocpsoft.prettytime.impl.ResourcesTimeUnit;
 
-public class Century extends b_2 {
+public class Century extends ResourcesTimeUnit {
     public Century() {
         // 3155692597470 = 10 × 315569259747, Decade's value.
-        d(3155692597470L);
+        setMillisPerUnit(3155692597470L);
     }
 
     @Override
-    public String b() {
+    public String getResourceKeyPrefix() {
         return "Century";
     }
 }

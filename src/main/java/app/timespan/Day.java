@@ -1,15 +1,15 @@
 package app.timespan;
 
-import wa.b_2;
+import org.ocpsoft.prettytime.impl.ResourcesTimeUnit;
 
-public class Day extends b_2 {
+public class Day extends ResourcesTimeUnit {
     public Day() {
         // 86400000 = 24 × 60 × 60 × 1000.
-        d(86400000L);
+        setMillisPerUnit(86400000L);
     }
 
     @Override
-    public String b() {
+    public String getResourceKeyPrefix() {
         return "Day";
     }
 }

@@ -1,14 +1,14 @@
 package app.timespan;
 
-import wa.b_2;
+import org.ocpsoft.prettytime.impl.ResourcesTimeUnit;
 
-public class Decade  extends b_2 {
+public class Decade  extends ResourcesTimeUnit {
     public Decade() {
-        d(315569259747L);
+        setMillisPerUnit(315569259747L);
     }
 
     @Override
-    public String b() {
+    public String getResourceKeyPrefix() {
         return "Decade";
     }
 }

@@ -1,15 +1,15 @@
 package app.timespan;
 
-import wa.b_2;
+import org.ocpsoft.prettytime.impl.ResourcesTimeUnit;
 
-public class Hour extends b_2 {
+public class Hour extends ResourcesTimeUnit {
     public Hour() {
         // 3600000 = 60 × 60000, Minute's value.
-        d(3600000L);
+        setMillisPerUnit(3600000L);
     }
 
     @Override
-    public String b() {
+    public String getResourceKeyPrefix() {
         return "Hour";
     }
 }

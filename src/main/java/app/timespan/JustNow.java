@@ -1,15 +1,20 @@
 package app.timespan;
 
-import wa.b_2;
+import org.ocpsoft.prettytime.impl.ResourcesTimeUnit;
 
-public class JustNow extends b_2 {
+public class JustNow extends ResourcesTimeUnit {
     public JustNow() {
-        // Calls c instead of d, unlike every other unit here; 60000 equals Minute's value.
-        c(60000L);
+        // Calls setMaxQuantity instead of setMillisPerUnit, unlike every other unit here; 60000 equals Minute's value.
+        setMaxQuantity(60000L);
     }
 
     @Override
-    public String b() {
+    public String getResourceKeyPrefix() {
         return "JustNow";
+    }
+
+    @Override
+    public boolean isPrecise() {
+        return false;
     }
 }

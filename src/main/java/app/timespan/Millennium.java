@@ -1,14 +1,14 @@
 package app.timespan;
 
-import wa.b_2;
+import org.ocpsoft.prettytime.impl.ResourcesTimeUnit;
 
-public class Millennium extends b_2 {
+public class Millennium extends ResourcesTimeUnit {
     public Millennium() {
-        d(31556926000000L);
+        setMillisPerUnit(31556926000000L);
     }
 
     @Override
-    public String b() {
+    public String getResourceKeyPrefix() {
         return "Millennium";
     }
 }

@@ -1,14 +1,14 @@
 package app.timespan;
 
-import wa.b_2;
+import org.ocpsoft.prettytime.impl.ResourcesTimeUnit;
 
-public class Millisecond extends b_2 {
+public class Millisecond extends ResourcesTimeUnit {
     public Millisecond() {
-        d(1L);
+        setMillisPerUnit(1L);
     }
 
     @Override
-    public String b() {
+    public String getResourceKeyPrefix() {
         return "Millisecond";
     }
 }

@@ -1,15 +1,15 @@
 package app.timespan;
 
-import wa.b_2;
+import org.ocpsoft.prettytime.impl.ResourcesTimeUnit;
 
-public class Minute extends b_2 {
+public class Minute extends ResourcesTimeUnit {
     public Minute() {
         // 60000 = 60 × 1000, Second's value.
-        d(60000L);
+        setMillisPerUnit(60000L);
     }
 
     @Override
-    public String b() {
+    public String getResourceKeyPrefix() {
         return "Minute";
     }
 }

@@ -1,15 +1,15 @@
 package app.timespan;
 
-import wa.b_2;
+import org.ocpsoft.prettytime.impl.ResourcesTimeUnit;
 
-public class Month extends b_2 {
+public class Month extends ResourcesTimeUnit {
     public Month() {
         // 2629743830 × 12 = 31556925960, Year's value.
-        d(2629743830L);
+        setMillisPerUnit(2629743830L);
     }
 
     @Override
-    public String b() {
+    public String getResourceKeyPrefix() {
         return "Month";
     }
 }

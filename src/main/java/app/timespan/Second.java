@@ -1,15 +1,15 @@
 package app.timespan;
 
-import wa.b_2;
+import org.ocpsoft.prettytime.impl.ResourcesTimeUnit;
 
-public class Second extends b_2 {
+public class Second extends ResourcesTimeUnit {
     public Second() {
         // 1000 = 1000 × Millisecond's value of 1.
-        d(1000L);
+        setMillisPerUnit(1000L);
     }
 
     @Override
-    public String b() {
+    public String getResourceKeyPrefix() {
         return "Second";
     }
 }

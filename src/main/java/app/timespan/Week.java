@@ -1,15 +1,15 @@
 package app.timespan;
 
-import wa.b_2;
+import org.ocpsoft.prettytime.impl.ResourcesTimeUnit;
 
-public class Week extends b_2 {
+public class Week extends ResourcesTimeUnit {
     public Week() {
         // 604800000 = 7 × 86400000, Day's value.
-        d(604800000L);
+        setMillisPerUnit(604800000L);
     }
 
     @Override
-    public String b() {
+    public String getResourceKeyPrefix() {
         return "Week";
     }
 }

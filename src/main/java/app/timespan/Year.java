@@ -1,15 +1,15 @@
 package app.timespan;
 
-import wa.b_2;
+import org.ocpsoft.prettytime.impl.ResourcesTimeUnit;
 
-public class Year extends b_2 {
+public class Year extends ResourcesTimeUnit {
     public Year() {
         // 31556925960 = 12 × 2629743830, Month's value.
-        d(31556925960L);
+        setMillisPerUnit(31556925960L);
     }
 
     @Override
-    public String b() {
+    public String getResourceKeyPrefix() {
         return "Year";
     }
 }

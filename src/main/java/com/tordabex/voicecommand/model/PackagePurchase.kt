@@ -1,6 +1,6 @@
 package com.tordabex.voicecommand.model
 
-import app.adapter.MultiTypeItem
+import com.chad.library.adapter.base.entity.MultiItemEntity as MultiTypeItem
 
 class PackagePurchase(
     val id: String,   // product code

@@ -1,6 +1,6 @@
 package com.tordabex.voicecommand.database.entity
 
-import app.adapter.MultiTypeItem
+import com.chad.library.adapter.base.entity.MultiItemEntity as MultiTypeItem
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Ignore

@@ -1,6 +1,6 @@
 package com.tordabex.voicecommand.network.response
 
-import y7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 open class BaseResponse(@field:c_2("code") private val code: Int) {
     /**
