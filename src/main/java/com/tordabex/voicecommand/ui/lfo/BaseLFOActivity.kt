@@ -78,7 +78,7 @@ abstract class BaseLFOActivity : BaseActivity<ToolbarScreenBinding>() {
             )
         ).also {
             it.setEnablePreload(true)
-            it.setNativeContentView(binding.frAds)
+            it.setNativeContentView(binding.contentFrame)
         }
     }
 
@@ -103,7 +103,7 @@ abstract class BaseLFOActivity : BaseActivity<ToolbarScreenBinding>() {
      * Shows the select button only once a language is chosen
      */
     fun updateSelectIndicator() {
-        binding.ivSelect.visibility = if (selectedLanguageCode.isNullOrEmpty()) {
+        binding.ivLogo.visibility = if (selectedLanguageCode.isNullOrEmpty()) {
             View.GONE
         } else {
             View.VISIBLE
@@ -148,15 +148,15 @@ abstract class BaseLFOActivity : BaseActivity<ToolbarScreenBinding>() {
                 scrollToPositionWithOffset(0, -scrollX)
             }
         binding.recyclerView.adapter = languageAdapter
-        binding.ivSelect.setOnClickListener(this::onContinueClick)
+        binding.ivLogo.setOnClickListener(this::onContinueClick)
 
         // The shimmer placeholder matches the chosen ad size until the ad loads.
         if (AppSettings.nativeLanguageType == "big") {
-            binding.layoutShimmerBig.root.visibility = View.VISIBLE
-            nativeAdHelper.setShimmerLayoutView(binding.layoutShimmerBig.shimmerContainerNative)
+            binding.layoutSearch.root.visibility = View.VISIBLE
+            nativeAdHelper.setShimmerLayoutView(binding.layoutSearch.shimmerLayout)
         } else {
-            binding.layoutShimmerMedium.root.visibility = View.VISIBLE
-            nativeAdHelper.setShimmerLayoutView(binding.layoutShimmerMedium.shimmerContainerNative)
+            binding.nativeAdShimmer.root.visibility = View.VISIBLE
+            nativeAdHelper.setShimmerLayoutView(binding.nativeAdShimmer.shimmerContainerNative)
         }
 
         nativeAdHelper.requestAds(NativeAdState.PreloadState.state)

@@ -1,7 +1,7 @@
 package com.tordabex.voicecommand.ui.on_boarding
 
 import android.content.Intent
-import app.adapter.OnBoardingAdapter
+import adapters.OnBoardingAdapter
 import base.BaseActivity
 import billing.PremiumManager
 import app.core.AppSettings

@@ -12,6 +12,7 @@ import com.bumptech.glide.Glide
 import com.common.ads.helper.AdOptionVisibility
 import com.common.ads.helper.adnative.NativeAdHelper
 import com.common.ads.helper.adnative.preload.NativeAdPreloader
+import kotlinx.coroutines.launch
 import voice.setup.commander.command.assistant.R
 
 /**
@@ -20,7 +21,7 @@ import voice.setup.commander.command.assistant.R
 class OnBoardingFragmentFree : BaseFragment<NativeOnboardingMediumBaseBinding>() {
 
     /**
-     * Built on first access and reads position and binding.frAds, so that access must come after
+     * Built on first access and reads position and binding.frameTop, so that access must come after
      * readArguments and after the view exists. It is null when getAdConfig returns null.
      */
     private val nativeAdHelper: NativeAdHelper? by lazy {
@@ -31,7 +32,7 @@ class OnBoardingFragmentFree : BaseFragment<NativeOnboardingMediumBaseBinding>()
             ).apply {
                 setAdOptionVisibility(AdOptionVisibility.INVISIBLE)
                 setAutoLoad(true)
-                attachAdContainer(binding.frAds)
+                setNativeContentView(binding.frameTop)
             }
         } else {
             null
@@ -52,7 +53,7 @@ class OnBoardingFragmentFree : BaseFragment<NativeOnboardingMediumBaseBinding>()
         fun getAdConfig(position: Int): AdConfig? {
             // Any value other than "big" selects the medium layout.
             val layoutId =
-                if (AppSettings.getNativeOnboardingType() == "big") R.layout.native_onboarding_big
+                if (AppSettings.nativeOnboardingType == "big") R.layout.native_onboarding_big
                 else R.layout.native_onboarding_medium
 
             // Only positions 0 and 1 get a config; other positions show no ad.
@@ -112,11 +113,11 @@ class OnBoardingFragmentFree : BaseFragment<NativeOnboardingMediumBaseBinding>()
         // Hide the ad container when this page has no ad
         if (nativeAdHelper == null) {
             // INVISIBLE keeps the container's space, so the page layout does not shift.
-            binding.frAds.visibility = View.INVISIBLE
+            binding.frameTop.visibility = View.INVISIBLE
         } else {
-            nativeAdHelper?.bindShimmer(binding.shimmerNativeMedium.shimmerContainerNative)
+            nativeAdHelper?.setShimmerLayoutView(binding.shimmerInclude.shimmerLayout)
         }
-        viewLifecycleOwner.lifecycleScope.j {
+        viewLifecycleOwner.lifecycleScope.launch {
             preloadAd()
         }
     }
@@ -125,15 +126,15 @@ class OnBoardingFragmentFree : BaseFragment<NativeOnboardingMediumBaseBinding>()
     fun requestAds() {
         // Uses the fragment's scope; first access to the helper reads binding, so call only while
         // the view exists.
-        lifecycleScope.j {
-            nativeAdHelper?.loadAd(
-                NativeAdState.PreloadState.create()
+        lifecycleScope.launch {
+            nativeAdHelper?.requestAds(
+                NativeAdState.PreloadState.state
             )
         }
     }
 
     fun enableReload(enabled: Boolean) {
-        lifecycleScope.j {
+        lifecycleScope.launch {
             nativeAdHelper?.setUserEnableReload(enabled)
         }
     }
@@ -142,7 +143,7 @@ class OnBoardingFragmentFree : BaseFragment<NativeOnboardingMediumBaseBinding>()
         // Only the first page preloads, fetching one ad with the same big/medium rule as
         // getAdConfig.
         if (position == 0) {
-            val layoutId =  if (AppSettings.getNativeOnboardingType() == "big") R.layout.native_onboarding_big
+            val layoutId =  if (AppSettings.nativeOnboardingType == "big") R.layout.native_onboarding_big
             else R.layout.native_onboarding_medium
 
             NativeAdPreloader.get()

@@ -66,8 +66,8 @@ class OnBoardingFreeActivity : BaseActivity<MainScreenBinding>() {
         // initialize dots state to first page
         updateDots(0)
         // If native on-boarding is disabled, hide the ad shimmer container
-        if (!AppSettings.isNativeOnBoarding()) {
-            binding.frAdsShimmer.visibility = View.GONE
+        if (!AppSettings.isNativeOnBoarding) {
+            binding.contentFrame.visibility = View.GONE
         }
     }
 
@@ -110,7 +110,7 @@ class OnBoardingFreeActivity : BaseActivity<MainScreenBinding>() {
             PrefsStore.put("first_open", false)
             // Both flags are cleared before the next screen starts.
             PrefsStore.put("OPEN_ON_BOARDING", false)
-            if (AppSettings.isBillingEnabled()) {
+            if (AppSettings.isBillingEnabled) {
                 SubscriptionActivity.start(this, "onboarding")
             } else {
                 startActivity(Intent(this, HomeActivity::class.java))
