@@ -22,6 +22,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     add("activity_history", R.layout.activity_history, HistoryBindingImpl::new);
+    add("activity_command", R.layout.activity_command, databinding.ActivityCommandBinding::new);
     add("activity_home", R.layout.activity_home, MainTabsBindingImpl::new);
     add("activity_language_first_open", R.layout.activity_language_first_open, LanguageSelectNoBackBindingImpl::new);
     add("activity_language_open", R.layout.activity_language_open, LanguageSelectBindingImpl::new);

@@ -23,7 +23,7 @@ import app.core.Analytics
 import app.core.AppSettings
 import app.core.PrefsStore
 import app.core.UsageLimits
-import utils.hide
+import app.core.hide
 import adconfig.BannerAdConfig as AdRequest
 import adparam.AdParam
 import voice.setup.commander.command.assistant.R
@@ -70,7 +70,7 @@ class CommandActivity : BaseBindingActivity<ActivityCommandBinding>(), TextToSpe
                         ).show()
                         return@setOnItemChildClickListener
                     } else if (!commandEntity.isEnabled && !UsageLimits.tryUseCommand()) {
-                        SubscriptionActivity.launch(this@CommandActivity, "speak_command")
+                        SubscriptionActivity.start(this@CommandActivity, "speak_command")
                     } else {
                         try {
                             textToSpeech?.speak(
@@ -123,10 +123,10 @@ class CommandActivity : BaseBindingActivity<ActivityCommandBinding>(), TextToSpe
                         val commandEntity = commandAdapter.getItem(position)
                         val editDialog =
                             EditDialog(this@CommandActivity, commandEntity.content) {
-                                // The edited entity is rebuilt from only the id, categoryId, new
-                                // text and isFavorite.
+                                // The edited entity is rebuilt from the id, categoryId, new text,
+                                // isFavorite and isEnabled.
                                 val command: CommandEntity = commandAdapter.getItem(position).run {
-                                    CommandEntity(id, categoryId, it, isFavorite)
+                                    CommandEntity(id, categoryId, it, isFavorite).also { c -> c.isEnabled = isEnabled }
                                 }
                                 viewModel.editCommand(command)
                                 commandAdapter.data.set(position, command)
@@ -148,7 +148,7 @@ class CommandActivity : BaseBindingActivity<ActivityCommandBinding>(), TextToSpe
     private fun onCreateCommandClick(view: View) {
         Analytics.logEvent("create_command")
         if (!UsageLimits.canCreateCommand(category)) {
-            SubscriptionActivity.launch(this, "create_command")
+            SubscriptionActivity.start(this, "create_command")
         } else {
             InputDialog(this@CommandActivity) {
                 viewModel.insertCommand(category, CommandEntity(0, category.id, it, false))
@@ -159,7 +159,7 @@ class CommandActivity : BaseBindingActivity<ActivityCommandBinding>(), TextToSpe
     private fun onAddClick(view: View) {
         Analytics.logEvent("create_command")
         if (!UsageLimits.canCreateCommand(category)) {
-            SubscriptionActivity.launch(this, "create_command")
+            SubscriptionActivity.start(this, "create_command")
         } else {
             InputDialog(this@CommandActivity) {
                 viewModel.insertCommand(category, CommandEntity(0, category.id, it, false))
@@ -184,8 +184,8 @@ class CommandActivity : BaseBindingActivity<ActivityCommandBinding>(), TextToSpe
             this, this,
             AdRequest("YOUR_BANNER_AD_UNIT_ID", AppSettings.isBannerCommand, AppSettings.isReloadBanner)
         )
-        bannerAdHelper.G(binding.frAds)
-        bannerAdHelper.F(AdCallbacks.Default)
+        bannerAdHelper.setBannerContentView(binding.frAds)
+        bannerAdHelper.requestAds(AdParam.Request)
     }
 
     override fun onDestroy() {
