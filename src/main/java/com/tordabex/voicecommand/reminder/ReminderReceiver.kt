@@ -17,7 +17,7 @@ class ReminderReceiver : BroadcastReceiver() {
                 // A null context makes the broadcast a no-op.
                 context?.let {
                     Log.d("DevTag", "createNotification : $notification")
-                    NotificationFactories.factory.showNotification(it, notification)
+                    NotificationFactories.createFactory().showNotification(it, notification)
                 }
             }
         }
