@@ -21,15 +21,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final HashMap<Integer, BiFunction<DataBindingComponent, View, ViewDataBinding>> BINDINGS = new HashMap<>();
 
   static {
-    add("activity_history", R.layout.activity_history, HistoryBindingImpl::new);
     add("activity_home", R.layout.activity_home, MainTabsBindingImpl::new);
     add("activity_language_first_open", R.layout.activity_language_first_open, LanguageSelectNoBackBindingImpl::new);
     add("activity_language_open", R.layout.activity_language_open, LanguageSelectBindingImpl::new);
+    add("activity_select_language", R.layout.activity_select_language, ListScreenBindingImpl::new);
     add("activity_lock_screen", R.layout.activity_lock_screen, NotificationBindingImpl::new);
     add("activity_on_boarding", R.layout.activity_on_boarding, PagerTabsBindingImpl::new);
     add("activity_on_boarding_free", R.layout.activity_on_boarding_free, OnboardingBinding::new);
     add("activity_splash", R.layout.activity_splash, ItemIconTextBinding::new);
     add("activity_store", R.layout.activity_store, TermsScreenBinding::new);
+    add("activity_translate", R.layout.activity_translate, HistoryBindingImpl::new);
     add("content_app_bar", R.layout.content_app_bar, ContentAppBarBindingImpl::new);
     add("dialog_add_category", R.layout.dialog_add_category, AddCategoryDialogBindingImpl::new);
     add("dialog_add_command", R.layout.dialog_add_command, DialogAddCommandBindingImpl::new);

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import voice.setup.commander.command.assistant.R
 
-import ui.base.BaseAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseAdapter
 
 class LanguageAdapter :
     BaseAdapter<LanguageItem, BaseViewHolder>(R.layout.item_language_input) {
@@ -18,7 +18,7 @@ class LanguageAdapter :
         // countryCode must match a PNG name under assets/flag. For example, code "fr" loads
         // flag/fr.png.
         Glide.with(context)
-            .j()
+            .asDrawable()
             .load(Uri.parse("file:///android_asset/flag/${item.countryCode}.png"))
             .into(holder.getView<ImageView>(R.id.iv_country))
         holder.setText(R.id.tvCountry, item.country)

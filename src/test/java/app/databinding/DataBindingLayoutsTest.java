@@ -61,7 +61,7 @@ public class DataBindingLayoutsTest {
 
   @Test
   public void bindFindsTheBindingByRootTagAndWiresTheBanner() {
-    View root = inflater.inflate(R.layout.activity_history, null, false);
+    View root = inflater.inflate(R.layout.activity_translate, null, false);
 
     HistoryBinding binding = DataBindingUtil.bind(root);
 

@@ -6,8 +6,14 @@ package com.tordabex.voicecommand.model
  */
 data class LanguageItem(
     val code: String = "",
+    val name: String = "",
     val flag: String = "",
     val nativeName: String = "",
     val countryName: String = "",
     val languageName: String = ""
-)
+) {
+    // The picker's adapter reads these names.
+    val countryCode get() = flag
+    val country get() = countryName
+    val language get() = languageName
+}

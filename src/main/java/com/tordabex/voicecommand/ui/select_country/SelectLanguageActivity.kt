@@ -16,8 +16,8 @@ import com.google.gson.Gson
 import app.databinding.ListScreenBinding
 import java.util.Locale
 import app.core.PrefsStore
-import util.hide
-import util.show
+import app.core.hide
+import app.core.show
 import voice.setup.commander.command.assistant.R
 
 class SelectLanguageActivity : BaseActivity<ListScreenBinding>() {
@@ -38,7 +38,7 @@ class SelectLanguageActivity : BaseActivity<ListScreenBinding>() {
     override fun initAdapter() {
         super.initAdapter()
         // Read before the observer is registered so the first load can show the current choice.
-        selectedLanguage = PrefsStore.getLanguageItem()
+        selectedLanguage = PrefsStore.languageItem
 
         languageAdapter = LanguageAdapter().apply {
             setOnItemClickListener { _, view, position -> onItemClick(view, position) }
@@ -51,8 +51,8 @@ class SelectLanguageActivity : BaseActivity<ListScreenBinding>() {
         super.initViews()
 
         binding.recyclerView.adapter = languageAdapter
-        hide(binding.languageSelected.radioSelect)
-        binding.ivClear.setOnClickListener {
+        hide(binding.includedBarBinding.radioSelect)
+        binding.imageViewAction.setOnClickListener {
             onClearClick(it)
         }
 
@@ -63,11 +63,11 @@ class SelectLanguageActivity : BaseActivity<ListScreenBinding>() {
             // list.
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (!s.isNullOrEmpty()) {
-                    show(binding.ivClear)
+                    show(binding.imageViewAction)
                     handler.removeCallbacks(searchRunnable)
                     handler.postDelayed(searchRunnable, debounceDelay)
                 } else {
-                    hide(binding.ivClear)
+                    hide(binding.imageViewAction)
                     handler.removeCallbacks(searchRunnable)
                     handler.postDelayed(searchRunnable, debounceDelay)
                 }
@@ -76,18 +76,18 @@ class SelectLanguageActivity : BaseActivity<ListScreenBinding>() {
             override fun afterTextChanged(s: Editable?) {}
         })
 
-        getViewModel().getLanguages().observe(this) { loadedLanguages ->
+        getViewModel().languages.observe(this) { loadedLanguages ->
             selectedLanguage?.let { sel ->
                 loadedLanguages.forEach { lang ->
                     if (lang.code == sel.code) {
                         Glide.with(this)
-                            .j()
+                            .asDrawable()
                             .load(Uri.parse("file:///android_asset/flag/${lang.flag}.png"))
-                            .into(binding.languageSelected.flagImage)
+                            .into(binding.includedBarBinding.ivCountry)
 
-                        binding.languageSelected.primaryText.text = lang.countryName
-                        binding.languageSelected.secondaryText.text = lang.languageName
-                        show(binding.layoutSelected)
+                        binding.includedBarBinding.tvCountry.text = lang.countryName
+                        binding.includedBarBinding.tvLang.text = lang.languageName
+                        show(binding.contentLayout)
                     }
                 }
             }
@@ -122,13 +122,13 @@ class SelectLanguageActivity : BaseActivity<ListScreenBinding>() {
         // the filtered list currently shown.
         val model = languageAdapter.getItem(position)
         Glide.with(this)
-            .j()
+            .asDrawable()
             .load(Uri.parse("file:///android_asset/flag/${model.flag}.png"))
-            .into(binding.languageSelected.flagImage)
+            .into(binding.includedBarBinding.ivCountry)
 
-        binding.languageSelected.primaryText.text = model.countryName
-        binding.languageSelected.secondaryText.text = model.languageName
-        show(binding.layoutSelected)
+        binding.includedBarBinding.tvCountry.text = model.countryName
+        binding.includedBarBinding.tvLang.text = model.languageName
+        show(binding.contentLayout)
         // save object as json in prefs
         val json = Gson().toJson(model)
         PrefsStore.put("LANGUAGE_INPUT", json)

@@ -39,9 +39,9 @@ import com.safedk.android.utils.Logger
 import app.core.AppSettings
 import app.core.PrefsStore
 import app.core.UsageLimits
-import databinding.ActivityTranslateBinding
+import app.databinding.HistoryBinding as ActivityTranslateBinding
 import dialog.LoadingDialog
-import recycler.BaseAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseAdapter
 import base.BaseActivity as BaseBindingActivity
 import ui.language.VoiceEntityAdapter
 import voice.setup.commander.command.assistant.R
@@ -81,10 +81,10 @@ class TranslateActivity : BaseBindingActivity<ActivityTranslateBinding>(), TextT
             if (result.resultCode == Activity.RESULT_OK) {
                 val item = PrefsStore.languageItem
                 if (item != null) {
-                    Glide.with(this).j()
+                    Glide.with(this).asDrawable()
                         .load(Uri.parse("file:///android_asset/flag/${item.flag}.png"))
-                        .into(binding.countryFlag)
-                    binding.countryText.setText(item.name)
+                        .into(binding.ivCountry)
+                    binding.tvCountry.setText(item.name)
                 }
 
                 // The recognizer is dropped so the next toggle creates a new one. The recognition
@@ -165,10 +165,10 @@ class TranslateActivity : BaseBindingActivity<ActivityTranslateBinding>(), TextT
         super.initViews()
         val item = PrefsStore.languageItem
         if (item != null) {
-            Glide.with(this).j()
+            Glide.with(this).asDrawable()
                 .load(Uri.parse("file:///android_asset/flag/${item.flag}.png"))
-                .into(binding.countryFlag)
-            binding.countryText.setText(item.nativeName)
+                .into(binding.ivCountry)
+            binding.tvCountry.setText(item.nativeName)
         }
 
         binding.recyclerView.apply {
@@ -184,10 +184,10 @@ class TranslateActivity : BaseBindingActivity<ActivityTranslateBinding>(), TextT
             // The banner is requested only on the non-empty branch, so a list that is always empty
             // never loads an ad.
             if (it.isNullOrEmpty()) {
-                binding.emptyLayout.visibility = View.VISIBLE
+                binding.layoutEmpty.visibility = View.VISIBLE
                 binding.recyclerView.visibility = View.GONE
             } else {
-                binding.emptyLayout.visibility = View.GONE
+                binding.layoutEmpty.visibility = View.GONE
                 binding.recyclerView.visibility = View.VISIBLE
 
                 loadAds()
@@ -220,10 +220,10 @@ class TranslateActivity : BaseBindingActivity<ActivityTranslateBinding>(), TextT
                         if (languages[i].code == languageTag) {
                             val jsonLanguage = Gson().toJson(languages[i])
                             PrefsStore.put("LANGUAGE_INPUT", jsonLanguage)
-                            Glide.with(this).j()
+                            Glide.with(this).asDrawable()
                                 .load(Uri.parse("file:///android_asset/flag/${languages[i].flag}.png"))
-                                .into(binding.countryFlag)
-                            binding.countryText.setText(languages[i].name)
+                                .into(binding.ivCountry)
+                            binding.tvCountry.setText(languages[i].name)
                         }
                     }
                 }
@@ -240,15 +240,15 @@ class TranslateActivity : BaseBindingActivity<ActivityTranslateBinding>(), TextT
             }
         }
 
-        binding.micAnimation.setOnClickListener {
+        binding.btnMic.setOnClickListener {
             onSpeakClick(it)
         }
 
-        binding.settingButton.setOnClickListener {
+        binding.ivSetting.setOnClickListener {
             onSettingsClick(it)
         }
 
-        binding.languageLayout.setOnClickListener {
+        binding.layoutLanguage.setOnClickListener {
             onLanguageClick(it)
         }
 
@@ -256,13 +256,13 @@ class TranslateActivity : BaseBindingActivity<ActivityTranslateBinding>(), TextT
         // nativeName.
         val item1 = PrefsStore.languageItem
         if (item1 != null) {
-            Glide.with(this).j()
+            Glide.with(this).asDrawable()
                 .load(Uri.parse("file:///android_asset/flag/${item1.flag}.png"))
-                .into(binding.countryFlag)
-            binding.countryText.setText(item1.name)
+                .into(binding.ivCountry)
+            binding.tvCountry.setText(item1.name)
         }
 
-        bannerAdHelper.setBannerContentView(binding.frAds)
+        bannerAdHelper.setBannerContentView(binding.contentFrame)
     }
 
     // The banner is requested only once, after the list first has entries
@@ -276,7 +276,7 @@ class TranslateActivity : BaseBindingActivity<ActivityTranslateBinding>(), TextT
     }
 
     private fun onEmptyItemClick(
-        adapter: BaseAdapter,
+        adapter: BaseAdapter<*, *>,
         view: View,
         position: Int
     ) {
@@ -284,7 +284,7 @@ class TranslateActivity : BaseBindingActivity<ActivityTranslateBinding>(), TextT
     }
 
     private fun onVoiceItemClick(
-        adapter: BaseAdapter,
+        adapter: BaseAdapter<*, *>,
         view: View,
         position: Int
     ) {
@@ -439,7 +439,7 @@ class TranslateActivity : BaseBindingActivity<ActivityTranslateBinding>(), TextT
             speechRecognizer?.setRecognitionListener(object : RecognitionListener {
                 override fun onReadyForSpeech(bundle: Bundle?) {
                     Log.d("TranslateActivity", "onReadyForSpeech")
-                    binding.recordingLayout.visibility = View.VISIBLE
+                    binding.layoutRecording.visibility = View.VISIBLE
                     isListening = true
                 }
 
@@ -458,13 +458,13 @@ class TranslateActivity : BaseBindingActivity<ActivityTranslateBinding>(), TextT
                 override fun onEndOfSpeech() {
                     Log.d("TranslateActivity", "onEndOfSpeech")
                     isListening = false
-                    binding.recordingLayout.visibility = View.GONE
+                    binding.layoutRecording.visibility = View.GONE
                 }
 
                 override fun onError(error: Int) {
                     Log.d("TranslateActivity", "onError : $error")
                     isListening = false
-                    binding.recordingLayout.visibility = View.GONE
+                    binding.layoutRecording.visibility = View.GONE
                 }
 
                 // resultsHandled lets only the first onResults of a listening session store a
@@ -543,7 +543,7 @@ class TranslateActivity : BaseBindingActivity<ActivityTranslateBinding>(), TextT
                 resultsHandled = false
             } else {
                 isListening = false
-                binding.recordingLayout.visibility = View.GONE
+                binding.layoutRecording.visibility = View.GONE
                 recognizer.stopListening()
             }
         }

@@ -74,7 +74,7 @@ class TranslateVM(private val voiceDao: SettingsDao, private val apiService: Tra
                             "en"
                         ))
 
-                    val translations = voiceEnResponse.data.translations
+                    val translations = voiceEnResponse.data?.translations
 
                     if (translations != null && translations.isNotEmpty()) {
                         // The source row is inserted only after a non-empty translation comes
@@ -82,7 +82,7 @@ class TranslateVM(private val voiceDao: SettingsDao, private val apiService: Tra
                         val voiceAfterId = voiceDao.insert(voiceFrom)
 
                         val voiceEn = VoiceEntity(
-                            content = translations[0].translatedText,
+                            content = translations[0].translatedText!!,
                             languageCode = "en",
                             category = 2,
                             priority = voiceAfterId.toInt(),
