@@ -1,5 +1,6 @@
 package base
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.Window
@@ -11,6 +12,8 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import app.core.LanguageHelper
+import app.core.PrefsStore
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
@@ -40,6 +43,11 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity(), Generat
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+
+    /** Runs the screen under the app language the user stored. */
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(LanguageHelper.setLocale(newBase, PrefsStore["language", "en"] as String))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -28,6 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("activity_lock_screen", R.layout.activity_lock_screen, NotificationBindingImpl::new);
     add("activity_on_boarding", R.layout.activity_on_boarding, PagerTabsBindingImpl::new);
     add("activity_on_boarding_free", R.layout.activity_on_boarding_free, OnboardingBinding::new);
+    add("activity_setting", R.layout.activity_setting, SubscriptionBinding::new);
     add("activity_splash", R.layout.activity_splash, ItemIconTextBinding::new);
     add("activity_store", R.layout.activity_store, TermsScreenBinding::new);
     add("content_app_bar", R.layout.content_app_bar, ContentAppBarBindingImpl::new);

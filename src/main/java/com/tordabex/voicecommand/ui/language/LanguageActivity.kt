@@ -29,11 +29,6 @@ class LanguageActivity : BaseActivity<LanguageSelectBinding>() {
 
     private var languages: MutableList<Language> = ArrayList()
     var selectedLanguageCode: String? = "en"
-    /**
-     * The starting highlight is the index of the saved code in this list, so this order decides
-     * the first selected row. A saved code not listed here gives -1.
-     */
-    private val languageCodes = listOf("en", "es", "pt", "fr", "de", "it")
 
     /**
      * Lazy, so binding.frAds is first read from setupUi, not during construction.
@@ -50,7 +45,7 @@ class LanguageActivity : BaseActivity<LanguageSelectBinding>() {
             )
         ).also {
             it.setEnablePreload(true)
-            it.setNativeContentView(binding.frAds)
+            it.setNativeContentView(binding.frameLayout)
         }
     }
 
@@ -67,7 +62,7 @@ class LanguageActivity : BaseActivity<LanguageSelectBinding>() {
                 languageAdapter.notifyDataSetChanged()
             }
         }
-        languageAdapter.setSelectedPosition(languageCodes.indexOf(PrefsStore.get("language", "en")))
+        languageAdapter.setSelectedPosition(languages.indexOfFirst { it.languageCode == PrefsStore.get("language", "en") })
         languageAdapter.setData(languages)
         binding.rcLanguage.adapter = languageAdapter
         binding.ivSelect.setOnClickListener { doNext() }
@@ -77,18 +72,18 @@ class LanguageActivity : BaseActivity<LanguageSelectBinding>() {
         if (PrefsStore.get("first_open", true) as Boolean && !PremiumManager.getInstance().isPremium()) {
             when (AppSettings.nativeLanguageType) {
                 "big" -> {
-                    binding.layoutShimmerBig.root.visibility = View.VISIBLE
-                    nativeAdHelper.setShimmerLayoutView(binding.layoutShimmerBig.shimmerContainerNative)
+                    binding.nativeLanguageBigShimmer.root.visibility = View.VISIBLE
+                    nativeAdHelper.setShimmerLayoutView(binding.nativeLanguageBigShimmer.shimmerLayout)
                 }
 
                 else -> {
-                    binding.layoutShimmerMedium.root.visibility = View.VISIBLE
-                    nativeAdHelper.setShimmerLayoutView(binding.layoutShimmerMedium.shimmerContainerNative)
+                    binding.nativeLanguageMediumShimmer.root.visibility = View.VISIBLE
+                    nativeAdHelper.setShimmerLayoutView(binding.nativeLanguageMediumShimmer.shimmerContainerNative)
                 }
             }
             nativeAdHelper.requestAds(NativeAdState.PreloadState.state)
         }else{
-            binding.frAds.visibility = View.GONE
+            binding.frameLayout.visibility = View.GONE
         }
 
         binding.ivBack.setOnClickListener { finish() }

@@ -83,7 +83,7 @@ class SettingActivity : BaseActivity<SubscriptionBinding>() {
         super.setupViews()
 
         //Check Premium
-        if (!PremiumManager.getInstance().isPremium() && AppSettings.isBillingEnabled()) {
+        if (!PremiumManager.getInstance().isPremium() && AppSettings.isBillingEnabled) {
             // The remote price value gets this suffix, e.g. "4.99" becomes "4.99 / " plus the
             // lifetime label.
             binding.layoutSubscription.tvPeriod.text = " / " + getString(R.string.lifetime)
