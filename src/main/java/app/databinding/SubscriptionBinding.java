@@ -22,7 +22,7 @@ public class SubscriptionBinding extends ViewDataBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.layout_subscription, 1);
+    sViewsWithIds.put(R.id.layoutSubscription, 1);
     sViewsWithIds.put(R.id.recycler_view, 2);
   }
 
