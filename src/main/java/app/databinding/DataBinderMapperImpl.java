@@ -30,6 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("activity_on_boarding", R.layout.activity_on_boarding, PagerTabsBindingImpl::new);
     add("activity_on_boarding_free", R.layout.activity_on_boarding_free, OnboardingBinding::new);
     add("activity_setup", R.layout.activity_setup, SubscriptionContentBinding::new);
+    add("activity_setting", R.layout.activity_setting, SubscriptionBinding::new);
     add("activity_splash", R.layout.activity_splash, ItemIconTextBinding::new);
     add("activity_store", R.layout.activity_store, TermsScreenBinding::new);
     add("activity_translate", R.layout.activity_translate, HistoryBindingImpl::new);
