@@ -30,6 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("activity_on_boarding_free", R.layout.activity_on_boarding_free, OnboardingBinding::new);
     add("activity_splash", R.layout.activity_splash, ItemIconTextBinding::new);
     add("activity_store", R.layout.activity_store, TermsScreenBinding::new);
+    add("activity_subscription", R.layout.activity_subscription, databinding.ActivitySubscriptionBinding::new);
     add("content_app_bar", R.layout.content_app_bar, ContentAppBarBindingImpl::new);
     add("dialog_add_category", R.layout.dialog_add_category, AddCategoryDialogBindingImpl::new);
     add("dialog_add_command", R.layout.dialog_add_command, DialogAddCommandBindingImpl::new);

@@ -66,7 +66,7 @@ class PackagePurchaseAdapter : BaseMultiItemQuickAdapter<PackagePurchase, BaseVi
                 }
             }
             else -> {
-                holder.setText(R.id.tvTitle, item.title)
+                holder.setText(R.id.tvTitle, item.name)
                 holder.setText(R.id.tvPrice, item.price)
                 when (selectedPosition) {
                     holder.absoluteAdapterPosition -> {

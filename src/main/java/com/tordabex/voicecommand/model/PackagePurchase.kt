@@ -3,8 +3,8 @@ package com.tordabex.voicecommand.model
 import app.adapter.MultiTypeItem
 
 class PackagePurchase(
-    val id: String,   // product code
-    val title: String,
+    val productId: String,   // product code
+    val name: String,
     val price: String,
     val type: Int,
     val description: String
@@ -18,6 +18,6 @@ class PackagePurchase(
     override fun getItemType(): Int {
         // Only "pro.yearly1" gets item type 0; every other id, including monthly and lifetime,
         // gets 1.
-        return if (id != "pro.yearly1") 1 else 0
+        return if (productId != "pro.yearly1") 1 else 0
     }
 }

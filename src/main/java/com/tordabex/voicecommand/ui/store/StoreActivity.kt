@@ -83,12 +83,12 @@ class StoreActivity : BaseActivity<TermsScreenBaseBinding>() {
 
     override fun onResume() {
         super.onResume()
-        AdOpenManager.H().E()
+        AdOpenManager.getInstance().enableOpenAds()
     }
 
 
     fun onTermsClicked(view: View) {
-        AdOpenManager.H().B()
+        AdOpenManager.getInstance().skipNextAppOpenAd()
         // Opens the terms page in whatever app handles ACTION_VIEW.
         startActivitySafely(this,
             Intent(
@@ -99,7 +99,7 @@ class StoreActivity : BaseActivity<TermsScreenBaseBinding>() {
     }
 
     fun onPrivacyClicked(view: View) {
-        AdOpenManager.H().B()
+        AdOpenManager.getInstance().skipNextAppOpenAd()
         startActivitySafely(this,
             Intent(
                 Intent.ACTION_VIEW,

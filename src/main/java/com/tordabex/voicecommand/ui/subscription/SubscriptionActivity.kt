@@ -13,8 +13,8 @@ import app.core.Analytics
 import app.core.AdsManager
 import app.core.AppSettings
 import app.core.UsageLimits
-import core.setHeight
-import core.show
+import app.core.setHeight
+import app.core.show
 import com.tordabex.voicecommand.model.PackagePurchase
 import com.tordabex.voicecommand.ui.home.HomeActivity
 import com.common.ads.admob.AdOpenManager
@@ -49,7 +49,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding>() {
 
     override fun onResume() {
         super.onResume()
-        AdOpenManager.H().E()
+        AdOpenManager.getInstance().enableOpenAds()
     }
 
     override fun setupScreen() {
@@ -107,7 +107,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding>() {
             }
         )
 
-        packageAdapter.setItems(packages)
+        packageAdapter.setList(packages)
 
         val purchaseListener = object : PurchaseListener {
             override fun onPurchaseSuccess(productId: String, orderId: String) {
@@ -116,12 +116,12 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding>() {
                 // parameter, so the selection must still match the package that was bought.
                 bundle.putString(
                     Analytics.EventKeys.itemName, packageAdapter.getItem(
-                        packageAdapter.selectedPosition
+                        packageAdapter.getSelectedPosition()
                     ).productId
                 )
                 bundle.putString(Analytics.EventKeys.dsConditionPurchase, fromSource)
                 Analytics.logEventWithBundle("alex_in_app_purchase", bundle)
-                when (packageAdapter.getItem(packageAdapter.selectedPosition).productId) {
+                when (packageAdapter.getItem(packageAdapter.getSelectedPosition()).productId) {
                     "pro.lifetime1" -> {
                         Analytics.logEvent("purchase_lifetime2")
                     }
@@ -232,7 +232,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding>() {
     }
 
     private fun openPrivacyPolicy(view: View) {
-        AdOpenManager.H().A()
+        AdOpenManager.getInstance().disableOpenAds()
         val url = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Privacy%20Policy.html?alt=media&token=YOUR_TOKEN"
         try {
             val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
@@ -257,7 +257,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding>() {
     }
 
     private fun openTermsAndConditions(view: View) {
-        AdOpenManager.H().A()
+        AdOpenManager.getInstance().disableOpenAds()
         val url = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Terms%20%26%20Conditions.html?alt=media&token=YOUR_TOKEN"
         try {
             val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
@@ -292,9 +292,9 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding>() {
             binding.topSpace.setHeight(remainingSpace / 2)
             binding.bottomSpace.setHeight(remainingSpace / 2)
         } else {
-            // Example: top 300 and height 1900 give |300 - 2000| + 1900 = 3600, and the card moves
-            // up by 3600 px.
-            val offsetY = abs(location[1] - screenHeight) + contentHeight
+            // Example: top 300 and height 1900 on a 2000 px screen overflow by 200, and the card
+            // moves up by 200 px.
+            val offsetY = location[1] + contentHeight - screenHeight
             binding.contentCard.translationY = -abs(offsetY).toFloat()
         }
     }
@@ -306,7 +306,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding>() {
     }
 
     private fun startPurchase() {
-        val selectedPackage = packageAdapter.selectedItem
+        val selectedPackage = packageAdapter.getSelectedItem()
         val currentAccessPackage = PremiumManager.getInstance().currentProductId
 
         // Any owned product blocks every new purchase: the same product shows the owned message,
@@ -345,7 +345,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding>() {
                 }
             }
         }
-        AdOpenManager.H().B()
+        AdOpenManager.getInstance().skipNextAppOpenAd()
 
     }
 
@@ -354,7 +354,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding>() {
         bundle.putString(Analytics.EventKeys.dsCondition, fromSource)
         Analytics.logEventWithBundle("ds_close", bundle)
         // Launch and onboarding entries open HomeActivity. Others finish, after the backup
-        // interstitial if one is held; only onAdClosed finishes in that case.
+        // interstitial if one is held (when it closes or fails to show).
         if (fromSource == "atlaunch" || fromSource == "onboarding") {
             startActivity(Intent(this, HomeActivity::class.java))
             this@SubscriptionActivity.finish()
@@ -376,6 +376,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding>() {
 
                         override fun onAdFailedToShow() {
                             super.onAdFailedToShow()
+                            this@SubscriptionActivity.finish()
                         }
                     },
                     true
