@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.RemoteViews
 import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
 import app.alarm.schedule.AlarmSchedulers
 import com.tordabex.voicecommand.notification.NotificationType
 import com.tordabex.voicecommand.ui.lock_screen.LockScreenActivity
@@ -18,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import voice.setup.commander.command.assistant.R
