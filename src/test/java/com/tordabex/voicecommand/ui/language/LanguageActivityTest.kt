@@ -22,17 +22,17 @@ class LanguageActivityTest {
     @Test
     fun choosingALanguageStoresItAndRestartsHomeUnderIt() {
         val activity = open()
-        activity.binding.rcLanguage.getChildAt(codes.indexOf("fr")).performClick()
+        activity.binding.rcLanguage.getChildAt(codes.indexOf("es")).performClick()
         ShadowLooper.idleMainLooper()
         activity.binding.ivSelect.performClick()
 
-        assertEquals("fr", PrefsStore["language", "en"])
+        assertEquals("es", PrefsStore["language", "en"])
         val home = shadowOf(activity).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, home.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, home.flags)
         assertTrue(activity.isFinishing)
         val restarted = Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()
-        assertEquals("fr", restarted.resources.configuration.locales[0].language)
+        assertEquals("es", restarted.resources.configuration.locales[0].language)
     }
 
     @Test
