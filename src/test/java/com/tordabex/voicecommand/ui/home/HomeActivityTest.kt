@@ -12,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import voice.setup.commander.command.assistant.R
 
@@ -42,7 +41,7 @@ class HomeActivityTest {
     fun micButtonOpensTheTranslateScreen() {
         val home = openHome()
         home.findViewById<View>(R.id.btnMic).performClick()
-        assertEquals(TranslateActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        assertEquals(TranslateActivity::class.java.name, home.started().component!!.className)
     }
 
     @Test
@@ -60,7 +59,7 @@ class HomeActivityTest {
     fun aCategoryTapOpensItsCommands() {
         val home = openHome()
         home.grid(R.id.rvCategory, 4).getChildAt(2).performClick()
-        val intent = shadowOf(home).nextStartedActivity
+        val intent = home.started()
         assertEquals(CommandActivity::class.java.name, intent.component!!.className)
         assertEquals("Weather", (intent.getSerializableExtra("CATEGORY_ARG") as CategoryEntity).displayName)
     }
@@ -69,6 +68,6 @@ class HomeActivityTest {
     fun settingsButtonOpensSettings() {
         val home = openHome()
         home.findViewById<View>(R.id.btnSetting).performClick()
-        assertEquals(SettingActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        assertEquals(SettingActivity::class.java.name, home.started().component!!.className)
     }
 }

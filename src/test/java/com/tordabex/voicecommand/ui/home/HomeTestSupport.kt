@@ -1,6 +1,7 @@
 package com.tordabex.voicecommand.ui.home
 
 import android.app.Dialog
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -11,6 +12,8 @@ import app.di.HiltComponents
 import com.tordabex.voicecommand.ui.splash.SplashViewModel
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import voice.setup.commander.command.assistant.R
 
 val component get() = (RuntimeEnvironment.getApplication() as HiltBaseApplication).generatedComponent() as HiltComponents.ApplicationCImpl
@@ -37,4 +40,10 @@ fun HomeActivity.names(id: Int, count: Int, textId: Int = R.id.tvName): List<Str
 fun Dialog.enter(text: String) {
     findViewById<EditText>(R.id.edtInput).setText(text)
     findViewById<View>(R.id.tvOk).performClick()
+}
+
+/** The screen this one started, once a cached interstitial (if any) has closed. */
+fun HomeActivity.started(): Intent {
+    ShadowLooper.idleMainLooper()
+    return shadowOf(this).nextStartedActivity
 }

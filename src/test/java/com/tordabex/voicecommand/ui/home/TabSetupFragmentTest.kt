@@ -53,7 +53,7 @@ class TabSetupFragmentTest {
     fun aCategoryTapOpensItsCommands() {
         val home = setupTab()
         home.grid(R.id.recyclerView, 2).getChildAt(1).performClick()
-        val intent = shadowOf(home).nextStartedActivity
+        val intent = home.started()
         assertEquals(CommandActivity::class.java.name, intent.component!!.className)
         assertEquals("Smart home", (intent.getSerializableExtra("CATEGORY_ARG") as CategoryEntity).displayName)
     }

@@ -5,13 +5,13 @@ import android.widget.TextView
 import app.core.PrefsStore
 import com.tordabex.voicecommand.ui.home.names
 import com.tordabex.voicecommand.ui.home.openHome
+import com.tordabex.voicecommand.ui.home.started
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import voice.setup.commander.command.assistant.R
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,7 +23,7 @@ class SetupActivityTest {
         home.findViewById<View>(R.id.btnTabSetup).performClick()
         assertEquals(listOf("Echo", "Echo Dot", "Echo Plus"), home.names(R.id.recyclerViewEcho, 3, R.id.tvTitle))
         home.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerViewEcho).getChildAt(row).performClick()
-        return Robolectric.buildActivity(SetupActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(SetupActivity::class.java, home.started()).setup().get()
     }
 
     @Test
