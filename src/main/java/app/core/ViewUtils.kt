@@ -36,6 +36,8 @@ fun View.setHeight(height: Int) {
     this.layoutParams = layoutParams
 }
 
+@JvmName("hideView")
 fun hide(view: View) = view.hide()
 
+@JvmName("showView")
 fun show(view: View) = view.show()
