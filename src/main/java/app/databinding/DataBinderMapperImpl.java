@@ -33,6 +33,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("activity_setting", R.layout.activity_setting, SubscriptionBinding::new);
     add("activity_splash", R.layout.activity_splash, ItemIconTextBinding::new);
     add("activity_store", R.layout.activity_store, TermsScreenBinding::new);
+    add("activity_subscription", R.layout.activity_subscription, databinding.ActivitySubscriptionBinding::new);
     add("activity_translate", R.layout.activity_translate, HistoryBindingImpl::new);
     add("content_app_bar", R.layout.content_app_bar, ContentAppBarBindingImpl::new);
     add("dialog_add_category", R.layout.dialog_add_category, AddCategoryDialogBindingImpl::new);
