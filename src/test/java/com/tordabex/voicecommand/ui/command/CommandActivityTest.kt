@@ -1,6 +1,7 @@
 package com.tordabex.voicecommand.ui.command
 
 import android.app.Dialog
+import android.content.Intent
 import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.EditText
@@ -42,8 +43,8 @@ class CommandActivityTest {
     }
 
     private fun open(category: CategoryEntity): CommandActivity {
-        CommandActivity.launch(app, category)
-        return Robolectric.buildActivity(CommandActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val intent = Intent(app, CommandActivity::class.java).putExtra("CATEGORY_ARG", category)
+        return Robolectric.buildActivity(CommandActivity::class.java, intent).setup().get()
     }
 
     private fun CommandActivity.rows(count: Int): List<String> {
