@@ -106,7 +106,7 @@ class CommandActivityTest {
         assertEquals(listOf("Pause the music"), activity.rows(1))
         activity.tap(0, R.id.ivFavorite)
         activity.rows(0)
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.layoutEmpty).visibility)
+        waitFor { activity.findViewById<View>(R.id.layoutEmpty).visibility == View.VISIBLE }
         assertEquals(activity.getString(R.string.please_add_favorite), activity.findViewById<TextView>(R.id.tvEmpty).text.toString())
     }
 
