@@ -31,7 +31,7 @@ class LanguageActivity : BaseActivity<LanguageSelectBinding>() {
     var selectedLanguageCode: String? = "en"
 
     /**
-     * Lazy, so binding.frAds is first read from setupUi, not during construction.
+     * Lazy, so binding.frameLayout is first read from setupUi, not during construction.
      */
     val nativeAdHelper by lazy {
         NativeAdHelper(
