@@ -105,7 +105,6 @@ class CommandActivityTest {
         val activity = open(favorite)
         assertEquals(listOf("Pause the music"), activity.rows(1))
         activity.tap(0, R.id.ivFavorite)
-        activity.rows(0)
         waitFor { activity.findViewById<View>(R.id.layoutEmpty).visibility == View.VISIBLE }
         assertEquals(activity.getString(R.string.please_add_favorite), activity.findViewById<TextView>(R.id.tvEmpty).text.toString())
     }
