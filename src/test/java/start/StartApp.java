@@ -19,12 +19,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import translate.TranslateServer;
 
 /**
  * Starts the app the way Android would, with Robolectric as its host: boots the Application named in
  * the manifest, launches the MAIN/LAUNCHER activity, lets the main looper run, and follows each
  * activity the app starts. For each screen it prints the class and writes a PNG of its window
- * under target/screens/. Run it with the README's start command.
+ * under target/screens/. It also starts the translation stand-in and points the app's
+ * translate.base.url setting at it. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +34,7 @@ public class StartApp {
 
   @Test
   public void start() throws Exception {
+    System.setProperty("translate.base.url", TranslateServer.start().baseUrl());
     Application app = RuntimeEnvironment.getApplication();
     Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(app.getPackageName());
