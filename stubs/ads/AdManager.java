@@ -49,7 +49,7 @@ public class AdManager {
         closed(callback);
     }
 
-    /** Loads a banner into the container and reports onAdLoaded(). */
+    /** Loads a banner into the container: with no fill it reports onAdFailedToLoad. */
     public void loadBanner(Activity activity, String adUnitId, FrameLayout container, AdCallback callback) { noFill(callback); }
 
     /** Draws a loaded native ad into the container, its ad-option view at the given visibility; none is ever loaded here. */

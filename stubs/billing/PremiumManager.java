@@ -18,7 +18,6 @@ public class PremiumManager {
 
     public boolean initBillingFinish;
     public String currentProductId;
-    private boolean premium;
     private PurchaseListener purchaseListener;
 
     public void init(Application application, List<PremiumProduct> products) { initBillingFinish = true; }
@@ -26,10 +25,7 @@ public class PremiumManager {
     /** Billing is ready at once, so the callback runs at once with 0 (success). */
     public void waitForBillingInit(Function1<Integer, Unit> callback, int timeoutMs) { callback.invoke(0); }
 
-    public boolean isPremium() { return premium; }
-
-    /** For tests only: the app never calls it. */
-    public void setPremium(boolean premium) { this.premium = premium; }
+    public boolean isPremium() { return false; }
 
     /** There is no store, so there is no price to give. */
     public String getPrice(String productId) { return ""; }

@@ -1,4 +1,4 @@
-// Stands in for the ad wrapper's SDK settings (not served): it keeps the switches; no ad or event leaves the app anyway.
+// Stands in for the ad wrapper's SDK settings (not served): no ad or event leaves the app, so the switches do nothing.
 package app.settings;
 
 public class AppSettings {
@@ -6,10 +6,7 @@ public class AppSettings {
 
     public static AppSettings get() { return instance; }
 
-    private boolean adsEnabled;
-    private boolean analyticsEnabled;
+    public void setAdsEnabled(boolean enabled) {}
 
-    public void setAdsEnabled(boolean enabled) { adsEnabled = enabled; }
-
-    public void setAnalyticsEnabled(boolean enabled) { analyticsEnabled = enabled; }
+    public void setAnalyticsEnabled(boolean enabled) {}
 }

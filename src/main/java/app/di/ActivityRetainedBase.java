@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * Extended by ActivityRetainedCImpl, which implements the a() and b() it overrides from these
+ * Extended by ActivityRetainedCImpl, which implements the getActivityRetainedLifecycle() and activityComponentBuilder() it overrides from these
  * interfaces.
  */
 public abstract class ActivityRetainedBase implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,

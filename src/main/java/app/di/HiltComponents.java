@@ -156,7 +156,7 @@ public final class HiltComponents {
     }
   }
 
-  // Created only from ActivityCImpl.f(), so a fragment component always belongs to the activity
+  // Created only from ActivityCImpl.fragmentComponentBuilder(), so a fragment component always belongs to the activity
   // component that made its builder.
   public static final class FragmentCBuilder implements FragmentComponentBuilder {
     public final ApplicationCImpl applicationCImpl;
@@ -336,7 +336,7 @@ public final class HiltComponents {
     }
   }
 
-  // Exposes the shared ActivityRetainedLifecycle value through a() and creates activity builders through b().
+  // Exposes the shared ActivityRetainedLifecycle value through getActivityRetainedLifecycle() and creates activity builders through activityComponentBuilder().
   public static final class ActivityRetainedCImpl extends ActivityRetainedBase {
     public final ApplicationCImpl applicationCImpl;
 
@@ -393,7 +393,7 @@ public final class HiltComponents {
   }
 
   // Ids 0 to 7 in initialize(), the cases in SwitchingProvider.get(), the fields and the map
-  // entries in a() must stay in step when a view model is added.
+  // entries in getHiltViewModelMap() must stay in step when a view model is added.
   public static final class ViewModelCImpl extends ViewModelBase {
     public final ApplicationCImpl applicationCImpl;
 

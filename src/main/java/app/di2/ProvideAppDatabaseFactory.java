@@ -4,21 +4,11 @@ import android.content.Context;
 
 import com.tordabex.voicecommand.database.AppDatabase;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
-
-public final class ProvideAppDatabaseFactory implements Factory<AppDatabase> {
-  private final Provider<Context> appContextProvider;
-
-  public ProvideAppDatabaseFactory(Provider<Context> appContextProvider) {
-    this.appContextProvider = appContextProvider;
-  }
-
-  @Override
-  public AppDatabase get() {
-    return provide(appContextProvider.get());
+/** Provides the AppDatabase of DatabaseModule to the application component. */
+public final class ProvideAppDatabaseFactory {
+  private ProvideAppDatabaseFactory() {
   }
 
   public static AppDatabase provide(Context appContext) {

@@ -4,21 +4,11 @@ import app.database.dao.CategoryDao;
 
 import com.tordabex.voicecommand.database.AppDatabase;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
-
-public final class ProvideCategoryDaoFactory implements Factory<CategoryDao> {
-  private final Provider<AppDatabase> appDatabaseProvider;
-
-  public ProvideCategoryDaoFactory(Provider<AppDatabase> appDatabaseProvider) {
-    this.appDatabaseProvider = appDatabaseProvider;
-  }
-
-  @Override
-  public CategoryDao get() {
-    return provide(appDatabaseProvider.get());
+/** Provides the CategoryDao of DatabaseModule to the application component. */
+public final class ProvideCategoryDaoFactory {
+  private ProvideCategoryDaoFactory() {
   }
 
   public static CategoryDao provide(AppDatabase appDatabase) {

@@ -4,21 +4,11 @@ import app.database.dao.SettingsDao;
 
 import com.tordabex.voicecommand.database.AppDatabase;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
-
-public final class ProvideSettingsDaoFactory implements Factory<SettingsDao> {
-  private final Provider<AppDatabase> appDatabaseProvider;
-
-  public ProvideSettingsDaoFactory(Provider<AppDatabase> appDatabaseProvider) {
-    this.appDatabaseProvider = appDatabaseProvider;
-  }
-
-  @Override
-  public SettingsDao get() {
-    return provide(appDatabaseProvider.get());
+/** Provides the SettingsDao of DatabaseModule to the application component. */
+public final class ProvideSettingsDaoFactory {
+  private ProvideSettingsDaoFactory() {
   }
 
   public static SettingsDao provide(AppDatabase appDatabase) {

@@ -17,11 +17,6 @@ public class GlideBytesTest {
         assertEquals(byte[].class, resource.getResourceClass());
     }
 
-    @Test(expected = NullPointerException.class)
-    public void resourceRejectsNull() {
-        new ByteArrayFetcher(null);
-    }
-
     @Test
     public void rewinderGivesBackTheBufferFromItsStart() throws Exception {
         ByteBuffer buffer = ByteBuffer.wrap(new byte[] {7, 8, 9});

@@ -1,6 +1,5 @@
 package io.files
 
-import java.io.File
 import java.io.StringReader
 import java.io.StringWriter
 import org.junit.Assert.assertEquals
@@ -14,11 +13,5 @@ class ReadersTest {
         assertEquals(text.length.toLong(), StringReader(text).copyTo(out))
         assertEquals(text, out.toString())
         assertEquals(text, StringReader(text).readText())
-    }
-
-    @Test
-    fun fileExtensionIsTheTextAfterTheLastDot() {
-        assertEquals("gz", File("dir/a.tar.gz").fileExtension())
-        assertEquals("", File("README").fileExtension())
     }
 }

@@ -1,18 +1,16 @@
 package com.tordabex.voicecommand.ui.command
 
-import android.app.Dialog
 import android.content.Intent
 import android.speech.tts.TextToSpeech
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.database.await
 import app.database.waitFor
-import app.di.HiltComponents
-import app.di.HiltBaseApplication
 import com.tordabex.voicecommand.database.entity.CategoryEntity
 import com.tordabex.voicecommand.database.entity.CommandEntity
+import com.tordabex.voicecommand.ui.home.component
+import com.tordabex.voicecommand.ui.home.enter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -32,7 +30,6 @@ import voice.setup.commander.command.assistant.R
 @RunWith(RobolectricTestRunner::class)
 class CommandActivityTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val component = (app as HiltBaseApplication).generatedComponent() as HiltComponents.ApplicationCImpl
     private val categoryDao = component.categoryDao
     private val commandDao = component.commandDao
 
@@ -55,11 +52,6 @@ class CommandActivityTest {
 
     private fun CommandActivity.tap(row: Int, id: Int) =
         findViewById<RecyclerView>(R.id.rvCommand).getChildAt(row).findViewById<View>(id).performClick()
-
-    private fun Dialog.enter(text: String) {
-        findViewById<EditText>(R.id.edtInput).setText(text)
-        findViewById<View>(R.id.tvOk).performClick()
-    }
 
     private fun CommandActivity.menu(row: Int, item: Int) {
         tap(row, R.id.ivMore)

@@ -37,8 +37,9 @@ class LFOActivityTest {
 
     @Test
     fun theDefaultLanguageComesFirst() {
+        AppSettings.defaultLanguage = "fr"
         val activity = Robolectric.buildActivity(LFOActivity::class.java).setup().get()
-        assertEquals(AppSettings.defaultLanguage, activity.languageAdapter.getItem(0).languageCode)
+        assertEquals("fr", activity.languageAdapter.getItem(0).languageCode)
     }
 
     @Test
