@@ -13,9 +13,8 @@ class NativeAdPreloader private constructor() {
     private val executors = HashMap<NativeAdPreloadParam, NativeAdPreloadExecutor>()
 
     fun preload(activity: Activity, adUnitId: String, @LayoutRes layoutId: Int, count: Int) {
-        executors.getOrPut(NativeAdPreloadParam(adUnitId, layoutId)) {
-            NativeAdPreloadExecutor(NativeAdPreloadParam(adUnitId, layoutId))
-        }.preload(activity, count)
+        val param = NativeAdPreloadParam(adUnitId, layoutId)
+        executors.getOrPut(param) { NativeAdPreloadExecutor(param) }.preload(activity, count)
     }
 
     /** The next preloaded ad for this ad unit and layout, or null if none was preloaded. */
