@@ -105,6 +105,8 @@ class SplashActivity : BaseActivity<ItemIconTextBaseBinding>() {
     }
 
     private fun onRemoteConfigFailed(exception: Exception) {
+        // The complete listener runs on a failed fetch too; only a failure it did not see goes on.
+        if (remoteConfigDone) return
         remoteConfigDone = true
         requestConsent()
     }
@@ -312,6 +314,7 @@ class SplashActivity : BaseActivity<ItemIconTextBaseBinding>() {
         override fun onAdFailedToShow(error: AdError?) {
             super.onAdFailedToShow(error)
             VoiceApplication.readyState.value = true
+            startMainScreen()
         }
 
         override fun onAdClosed() {

@@ -1,8 +1,12 @@
 package com.tordabex.voicecommand.ui.splash
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import ads.AdCallback
+import ads.AdManager
+import adsmodel.AdError
 import app.core.PrefsStore
 import app.database.waitFor
 import app.di.HiltBaseApplication
@@ -24,6 +28,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val standIn = AdManager.instance
 
     /**
      * Launches the splash and returns the screen it opens. Once its database check is done, the
@@ -44,6 +49,23 @@ class SplashActivityTest {
         assertEquals(LFOActivity::class.java.name, start().component!!.className)
         val component = (app as HiltBaseApplication).generatedComponent() as HiltComponents.ApplicationCImpl
         assertTrue(runBlocking { component.categoryDao.count() } > 0)
+    }
+
+    @Test
+    fun aFailedFetchRunsTheAdStepOnceAndAnAppOpenAdThatFailsToShowStillLeaves() {
+        var initCount = 0
+        AdManager.instance = object : AdManager() {
+            override fun initAds() { initCount++ }
+            override fun showAppOpenAd(activity: Activity, callback: AdCallback) {
+                callback.onAdFailedToShow(AdError(0, "Not shown"))
+            }
+        }
+        try {
+            assertEquals(LFOActivity::class.java.name, start().component!!.className)
+            assertEquals(1, initCount)
+        } finally {
+            AdManager.instance = standIn
+        }
     }
 
     @Test

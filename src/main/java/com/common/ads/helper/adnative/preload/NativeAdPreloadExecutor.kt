@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -78,8 +79,8 @@ internal class NativeAdPreloadExecutor internal constructor(internal val config:
         return if (adQueue.isEmpty()) {
             if (isLoading()) {
                 // A StateFlow always has a current value, so first() resolves from the state held
-                // at call time as well as later ones.
-                stateFlow.map { state ->
+                // at call time as well as later ones; Idle means no load has answered yet.
+                stateFlow.filter { it !is AdState.Idle }.map { state ->
                     when (state) {
                         is AdState.Consume, AdState.Completed -> poll()
                         is AdState.Idle, is AdState.Empty -> null

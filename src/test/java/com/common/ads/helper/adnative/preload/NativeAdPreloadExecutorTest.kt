@@ -7,6 +7,10 @@ import admodel.NativeAd
 import ads.AdCallback
 import ads.AdManager
 import ads.preload.NativeAdPreloadParam
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NativeAdPreloadExecutorTest {
@@ -45,6 +50,27 @@ class NativeAdPreloadExecutorTest {
         assertEquals(1, executor.getAdList().size)
         assertFalse(executor.isLoading())
         assertSame(ads[0], executor.poll())
+    }
+
+    @Test
+    fun awaitingWaitsForALoadStillRunning() {
+        var pending: AdCallback? = null
+        AdManager.instance = object : AdManager() {
+            override fun loadNativeAd(activity: Activity, adUnitId: String, layoutId: Int, callback: AdCallback) {
+                pending = callback
+            }
+        }
+        val executor = NativeAdPreloadExecutor(NativeAdPreloadParam("id", 1))
+        executor.preload(activity, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        val awaited = CoroutineScope(Dispatchers.Main).async { executor.pollOrAwaitAdNative() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(awaited.isCompleted)
+
+        val ad = NativeAd()
+        pending!!.onNativeAdLoaded(ad)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(ad, awaited.getCompleted())
     }
 
     @Test
