@@ -192,6 +192,7 @@ class CommandActivity : BaseBindingActivity<ActivityCommandBinding>(), TextToSpe
         super.onDestroy()
         // Nulling the field sends any later speak tap to the error-toast branch.
         textToSpeech?.stop()
+        textToSpeech?.shutdown()
         textToSpeech = null
     }
 

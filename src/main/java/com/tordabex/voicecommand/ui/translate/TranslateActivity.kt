@@ -90,6 +90,7 @@ class TranslateActivity : BaseBindingActivity<ActivityTranslateBinding>(), TextT
                 // The recognizer is dropped so the next toggle creates a new one. The recognition
                 // intent reads the newly saved language each time it is built.
                 speechRecognizer?.cancel()
+                speechRecognizer?.destroy()
                 speechRecognizer = null
             }
         }
@@ -589,9 +590,11 @@ class TranslateActivity : BaseBindingActivity<ActivityTranslateBinding>(), TextT
     override fun onDestroy() {
         super.onDestroy()
         // The recognizer is cancelled rather than stopped, so no further results reach the
-        // listener after destroy.
+        // listener after destroy, and then destroyed to release its service.
         tts?.stop()
+        tts?.shutdown()
         speechRecognizer?.cancel()
+        speechRecognizer?.destroy()
         speechRecognizer = null
         tts = null
     }

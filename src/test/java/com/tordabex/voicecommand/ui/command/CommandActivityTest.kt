@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,9 +40,12 @@ class CommandActivityTest {
         CategoryEntity(id, name, name.uppercase(), null, type, null)
     }
 
+    private lateinit var controller: ActivityController<CommandActivity>
+
     private fun open(category: CategoryEntity): CommandActivity {
         val intent = Intent(app, CommandActivity::class.java).putExtra("CATEGORY_ARG", category)
-        return Robolectric.buildActivity(CommandActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(CommandActivity::class.java, intent).setup()
+        return controller.get()
     }
 
     private fun CommandActivity.rows(count: Int): List<String> {
@@ -77,6 +81,9 @@ class CommandActivityTest {
         activity.tap(0, R.id.ivSpeak)
         assertEquals("Alexa, Play some music", tts.lastSpokenText)
         commandDao.getCommandsByCategory(music.id).await { it.single().isEnabled }
+
+        controller.destroy()
+        assertTrue(tts.isShutdown)
     }
 
     @Test

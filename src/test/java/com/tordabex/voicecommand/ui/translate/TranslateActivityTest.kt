@@ -19,11 +19,13 @@ import com.tordabex.voicecommand.ui.setting.SettingActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -59,9 +61,12 @@ class TranslateActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
     }
 
+    private lateinit var controller: ActivityController<TranslateActivity>
+
     private fun open(code: String, name: String): TranslateActivity {
         PrefsStore.put("LANGUAGE_INPUT", """{"code":"$code","name":"$name","flag":"${code.takeLast(2).lowercase()}"}""")
-        return Robolectric.buildActivity(TranslateActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(TranslateActivity::class.java).setup()
+        return controller.get()
     }
 
     private fun rows(activity: TranslateActivity) =
@@ -139,6 +144,10 @@ class TranslateActivityTest {
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.menuCopy))
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(" play music", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        controller.destroy()
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown)
+        assertTrue(shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).isDestroyed)
     }
 
     @Test
