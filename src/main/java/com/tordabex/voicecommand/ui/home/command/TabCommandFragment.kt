@@ -68,7 +68,7 @@ class TabCommandFragment : BaseFragment<FragmentTabCommandBinding>() {
         binding.rvCategory.addItemDecoration(GridSpacingItemDecoration(3, 20, false))
 
         // The progress bar is hidden on the first list delivered, even an empty one.
-        viewModel.categories.observe(this) {
+        viewModel.categories.observe(viewLifecycleOwner) {
             categoryAdapter.setItems(it)
             hide(binding.progressBar)
         }

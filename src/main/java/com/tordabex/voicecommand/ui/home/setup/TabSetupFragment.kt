@@ -212,10 +212,10 @@ class TabSetupFragment : BaseFragment<CommandListBinding>() {
         binding.recyclerView.addItemDecoration(SpacingItemDecoration(2, 20, false))
         binding.recyclerViewEcho.setAdapter(setupEchoAdapter)
         binding.recyclerViewEcho.addItemDecoration(SpacingItemDecoration(2, 20, false))
-            viewModel.categories.observe(this) {
+            viewModel.categories.observe(viewLifecycleOwner) {
                 categoryAdapter.setList(it)
             }
-            viewModel.getSetupData().observe(this) {
+            viewModel.getSetupData().observe(viewLifecycleOwner) {
                 setupEchoAdapter.setList(it)
             }
 
