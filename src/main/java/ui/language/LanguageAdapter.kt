@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import voice.setup.commander.command.assistant.R
 
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class LanguageAdapter :
-    BaseAdapter<LanguageItem, BaseViewHolder>(R.layout.item_language_input) {
+    BaseQuickAdapter<LanguageItem, BaseViewHolder>(R.layout.item_language_input) {
 
     override fun convert(holder: BaseViewHolder, item: LanguageItem) {
         // countryCode must match a PNG name under assets/flag. For example, code "fr" loads

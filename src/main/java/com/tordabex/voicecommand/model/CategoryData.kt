@@ -1,31 +1,31 @@
 package com.tordabex.voicecommand.model
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class CategoryData {
 
-    @c_2("name")
+    @SerializedName("name")
      var name: String? = null
 
-    @c_2("display_name")
+    @SerializedName("display_name")
      var displayName: String? = null
 
-    @c_2("image")
+    @SerializedName("image")
      var image: String? = null
 
 
-    @c_2("commands")
+    @SerializedName("commands")
      var commands: ArrayList<String>? = null
 
 
     /**
      * Unlike the nullable fields, type is a non-null Int that starts at 0.
      */
-    @c_2("type")
+    @SerializedName("type")
      var type: Int = 0
 
 
-    @c_2("background")
+    @SerializedName("background")
      var background: String? = null
 
 }

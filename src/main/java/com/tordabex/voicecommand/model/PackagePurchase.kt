@@ -1,6 +1,6 @@
 package com.tordabex.voicecommand.model
 
-import com.chad.library.adapter.base.entity.MultiItemEntity as MultiTypeItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class PackagePurchase(
     val productId: String,   // product code
@@ -9,7 +9,7 @@ class PackagePurchase(
     val type: Int,
     val description: String
 ) :
-    MultiTypeItem {
+    MultiItemEntity {
     var status: String = ""
 
     companion object {

@@ -1,31 +1,31 @@
 package com.tordabex.voicecommand.model
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class SetupItem : Serializable {
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null
 
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null
 
-    @c_2("steps")
+    @SerializedName("steps")
     var steps: String? = null
 
-    @c_2("icon")
+    @SerializedName("icon")
     var icon: String? = null
 
-    @c_2("banner")
+    @SerializedName("banner")
     private var banner: String? = null
 
-    @c_2("background")
+    @SerializedName("background")
     var background: String? = null
 
     /**
      * Reading fileContent before it is assigned throws UninitializedPropertyAccessException.
      */
-    @c_2("fileContent")
+    @SerializedName("fileContent")
     lateinit var fileContent: String
 
 }

@@ -1,6 +1,6 @@
 package com.tordabex.voicecommand.database.entity
 
-import com.chad.library.adapter.base.entity.MultiItemEntity as MultiTypeItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Ignore
@@ -15,7 +15,7 @@ class VoiceEntity(
     var priority:Int,
     var time: Long
 
-) : MultiTypeItem {
+) : MultiItemEntity {
 
     @ColumnInfo
     var pinned: Boolean = false

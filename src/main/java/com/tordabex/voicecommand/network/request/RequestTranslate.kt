@@ -1,9 +1,9 @@
 package com.tordabex.voicecommand.network.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class RequestTranslate(
-    @field:c_2("q") private val q: Array<String>, @field:c_2(
+    @field:SerializedName("q") private val q: Array<String>, @field:SerializedName(
         "target"
     ) private val target: String
 )

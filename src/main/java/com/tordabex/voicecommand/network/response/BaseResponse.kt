@@ -1,8 +1,8 @@
 package com.tordabex.voicecommand.network.response
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
-open class BaseResponse(@field:c_2("code") private val code: Int) {
+open class BaseResponse(@field:SerializedName("code") private val code: Int) {
     /**
      * The no-argument constructor leaves code at -1.
      */

@@ -1,10 +1,10 @@
 package com.tordabex.voicecommand.network.response
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class ResponseTranslate {
 
-    @c_2("data")
+    @SerializedName("data")
     var data: Data? = null
 
     class Data {
@@ -12,16 +12,16 @@ class ResponseTranslate {
         /**
          * May be null or empty, so check it before indexing.
          */
-        @c_2("translations")
+        @SerializedName("translations")
         var translations: ArrayList<Translations>? = null
 
     }
 
     class Translations {
-        @c_2("translatedText")
+        @SerializedName("translatedText")
         var translatedText: String? = null
 
-        @c_2("detectedSourceLanguage")
+        @SerializedName("detectedSourceLanguage")
         private var detectedSourceLanguage: String? = null
 
     }
