@@ -196,7 +196,7 @@ public final class HiltComponents {
 
     public SavedStateHandle savedStateHandle;
 
-    public ViewModelLifecycle activityRetainedCImplHolder;
+    public ViewModelLifecycle viewModelLifecycle;
 
     public ViewModelCBuilder(ApplicationCImpl applicationCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
@@ -212,15 +212,15 @@ public final class HiltComponents {
 
     @Override
     public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
-      this.activityRetainedCImplHolder = Preconditions.checkNotNull(viewModelLifecycle);
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
       return this;
     }
 
     @Override
     public ViewModelBase build() {
       Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
-      Preconditions.checkBuilderRequirement(activityRetainedCImplHolder, ViewModelLifecycle.class);
-      return new ViewModelCImpl(applicationCImpl, activityRetainedCImpl, savedStateHandle, activityRetainedCImplHolder);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelCImpl(applicationCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
   }
 
@@ -237,7 +237,7 @@ public final class HiltComponents {
 
     public Provider<AppDatabase> appDatabaseProvider;
 
-    public Provider<TranslateService> repositoryProvider;
+    public Provider<TranslateService> translateServiceProvider;
 
     public Provider<Retrofit> retrofitProvider;
 
@@ -279,7 +279,7 @@ public final class HiltComponents {
       this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(self, 0));
       this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(self, 3));
       this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(self, 2));
-      this.repositoryProvider = DoubleCheck.provider(new SwitchingProvider<TranslateService>(self, 1));
+      this.translateServiceProvider = DoubleCheck.provider(new SwitchingProvider<TranslateService>(self, 1));
     }
 
     @Override
@@ -342,7 +342,7 @@ public final class HiltComponents {
 
     public final ActivityRetainedCImpl self = this;
 
-    public Provider<ActivityRetainedLifecycle> sharedStateProvider;
+    public Provider<ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
 
     public ActivityRetainedCImpl(ApplicationCImpl applicationCImpl) {
       this.applicationCImpl = applicationCImpl;
@@ -354,12 +354,12 @@ public final class HiltComponents {
     public final void initialize() {
       // This provider gets both the application component and this component, so its cases can
       // reach either scope.
-      this.sharedStateProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(applicationCImpl, self, 0));
+      this.activityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(applicationCImpl, self, 0));
     }
 
     @Override
     public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-      return sharedStateProvider.get();
+      return activityRetainedLifecycleProvider.get();
     }
 
     @Override
@@ -419,17 +419,17 @@ public final class HiltComponents {
 
     public ViewModelCImpl(ApplicationCImpl applicationCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-        ViewModelLifecycle activityRetainedCImplParam) {
+        ViewModelLifecycle viewModelLifecycleParam) {
       this.applicationCImpl = applicationCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
 
-      initialize(savedStateHandleParam, activityRetainedCImplParam);
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
 
     }
 
     @SuppressWarnings("unchecked")
     public final void initialize(final SavedStateHandle savedStateHandleParam,
-        final ViewModelLifecycle activityRetainedCImplParam) {
+        final ViewModelLifecycle viewModelLifecycleParam) {
       // These providers are not wrapped, so every get() constructs a new view model and fetches
       // fresh DAO objects.
       this.commandVMProvider = new SwitchingProvider<>(applicationCImpl, activityRetainedCImpl, self, 0);
@@ -497,7 +497,7 @@ public final class HiltComponents {
           case 7: // com.tordabex.voicecommand.ui.translate.TranslateVM
           // TranslateService comes from the application chain: TranslateService from Retrofit, and
           // Retrofit from OkHttpClient.
-          return (T) new TranslateVM(applicationCImpl.getSettingsDao(), applicationCImpl.repositoryProvider.get());
+          return (T) new TranslateVM(applicationCImpl.getSettingsDao(), applicationCImpl.translateServiceProvider.get());
 
           default: throw new AssertionError(id);
         }

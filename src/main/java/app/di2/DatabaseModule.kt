@@ -21,11 +21,11 @@ object DatabaseModule {
                 .build()
     }
 
-    fun provideCommandDao(appDatabase: AppDatabase): CategoryDao {
+    fun provideCategoryDao(appDatabase: AppDatabase): CategoryDao {
         return appDatabase.categoryDao()
     }
 
-    fun provideHistoryDao(appDatabase: AppDatabase): CommandDao {
+    fun provideCommandDao(appDatabase: AppDatabase): CommandDao {
         return appDatabase.commandDao()
     }
 

@@ -1,6 +1,6 @@
 package app.di2
 
-import app.network.translate.TranslateService as ApiService
+import app.network.translate.TranslateService
 import app.network.translate.createClient
 import com.google.gson.GsonBuilder
 import okhttp3.OkHttpClient
@@ -14,7 +14,7 @@ object NetworkModule {
         // Plain Gson with no custom adapters or naming policy.
         val gson = GsonBuilder()
                 .create()
-        // Retrofit requires the base URL to end with a slash, and ApiService paths resolve
+        // Retrofit requires the base URL to end with a slash, and TranslateService paths resolve
         // relative to it. The RxJava2 adapter lets those methods return RxJava 2 types.
         return Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
@@ -24,8 +24,8 @@ object NetworkModule {
                 .build()
     }
 
-    fun provideApiService(retrofit: Retrofit): ApiService {
-        return retrofit.create(ApiService::class.java)
+    fun provideTranslateService(retrofit: Retrofit): TranslateService {
+        return retrofit.create(TranslateService::class.java)
     }
 
 

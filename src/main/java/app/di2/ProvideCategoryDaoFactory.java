@@ -12,6 +12,6 @@ public final class ProvideCategoryDaoFactory {
   }
 
   public static CategoryDao provide(AppDatabase appDatabase) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideCommandDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideCategoryDao(appDatabase));
   }
 }

@@ -12,6 +12,6 @@ public final class ProvideCommandDaoFactory {
   }
 
   public static CommandDao provide(AppDatabase appDatabase) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideHistoryDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideCommandDao(appDatabase));
   }
 }

@@ -8,6 +8,6 @@ public final class ProvideTranslateServiceFactory {
   }
 
   public static app.network.translate.TranslateService provide(retrofit2.Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideApiService(retrofit));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideTranslateService(retrofit));
   }
 }
