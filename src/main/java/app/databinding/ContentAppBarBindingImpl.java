@@ -81,7 +81,7 @@ public class ContentAppBarBindingImpl extends ContentAppBarBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int mIncludedViewLifecycleOwner) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Zero local fields are observed, so no change is ever handled.
         return false;
     }

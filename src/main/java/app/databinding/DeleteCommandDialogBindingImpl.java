@@ -86,7 +86,7 @@ public class DeleteCommandDialogBindingImpl extends DeleteCommandDialogBinding  
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int bindingCommand) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -45,14 +45,12 @@ public abstract class DialogEditCommandBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogEditCommandBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DialogEditCommandBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        // This cast throws ClassCastException if the inflated layout is bound to a different
-        // class.
-        return (DialogEditCommandBinding) inflateInternal(inflater, R.layout.dialog_edit_command, null, false, component);
+    public static DialogEditCommandBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return inflateInternal(inflater, R.layout.dialog_edit_command, null, false, component);
     }
 }

@@ -82,7 +82,7 @@ public class DialogEditCommandBindingImpl extends DialogEditCommandBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int mIncludedViewLifecycleOwner) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

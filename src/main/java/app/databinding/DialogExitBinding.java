@@ -40,14 +40,12 @@ public abstract class DialogExitBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogExitBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DialogExitBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        // This cast throws ClassCastException if the dialog_exit layout is bound to a different
-        // class.
-        return (DialogExitBinding) inflateInternal(inflater, R.layout.dialog_exit, null, false, component);
+    public static DialogExitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return inflateInternal(inflater, R.layout.dialog_exit, null, false, component);
     }
 }

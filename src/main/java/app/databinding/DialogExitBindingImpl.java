@@ -86,17 +86,17 @@ public class DialogExitBindingImpl extends DialogExitBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycle_owner) {
-        super.setLifecycleOwner(lifecycle_owner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // This runs after super, so the include shares this binding's lifecycle owner.
-        this.nativeShimmer.setLifecycleOwner(lifecycle_owner);
+        this.nativeShimmer.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int mIncludedViewLifecycleOwner) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onIncludedShimmerChange((NativeDialogExitShimmerBinding) object, mIncludedViewLifecycleOwner);
+                return onIncludedShimmerChange((NativeDialogExitShimmerBinding) object, fieldId);
             default:
                 return false;
         }

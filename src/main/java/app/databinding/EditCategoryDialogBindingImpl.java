@@ -84,7 +84,7 @@ public class EditCategoryDialogBindingImpl extends EditCategoryDialogBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int bindingCommand) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

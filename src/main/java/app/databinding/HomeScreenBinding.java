@@ -12,52 +12,52 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of the home screen.
+ * Views of the lock screen.
  */
 public abstract class HomeScreenBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout layoutNotify;
     @NonNull
-    public final AppCompatButton button;
+    public final AppCompatButton btnTryNow;
     @NonNull
-    public final ImageView ivIcon;
+    public final ImageView ivClose;
     @NonNull
-    public final ImageView ivSelect;
+    public final ImageView ivNotify;
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout layoutTitle;
 
     @NonNull
-    public final AppCompatImageView ivAction;
+    public final AppCompatImageView ivIconApp;
     @NonNull
-    public final AppCompatTextView tvFirst;
+    public final AppCompatTextView tvDate;
     @NonNull
-    public final AppCompatTextView tvSecond;
+    public final AppCompatTextView tvMessage;
     @NonNull
-    public final AppCompatTextView tvThird;
+    public final AppCompatTextView tvTime;
     @NonNull
-    public final AppCompatTextView tvFourth;
+    public final AppCompatTextView tvTitle;
 
     /**
-     * The parameter order differs from the field order: ivAction comes before ivSelect, and
-     * rootLayout comes after them. Callers must follow the parameter list, because three
+     * The parameter order differs from the field order: ivIconApp comes before ivNotify, and
+     * layoutNotify comes after them. Callers must follow the parameter list, because three
      * ImageView-typed arguments are adjacent and a swap would compile.
      */
     public HomeScreenBinding(Object bindingComponent, View root, int localFieldCount,
-                                AppCompatButton button, ImageView ivIcon,AppCompatImageView ivAction, ImageView ivSelect,
-                                ConstraintLayout rootLayout, LinearLayout contentLayout,
-                                AppCompatTextView tvFirst, AppCompatTextView tvSecond,
-                                AppCompatTextView tvThird, AppCompatTextView tvFourth) {
+                                AppCompatButton btnTryNow, ImageView ivClose,AppCompatImageView ivIconApp, ImageView ivNotify,
+                                ConstraintLayout layoutNotify, LinearLayout layoutTitle,
+                                AppCompatTextView tvDate, AppCompatTextView tvMessage,
+                                AppCompatTextView tvTime, AppCompatTextView tvTitle) {
         super(bindingComponent, root, localFieldCount);
-        this.button = button;
-        this.ivIcon = ivIcon;
-        this.ivAction = ivAction;
-        this.ivSelect = ivSelect;
-        this.rootLayout = rootLayout;
-        this.contentLayout = contentLayout;
-        this.tvFirst = tvFirst;
-        this.tvSecond = tvSecond;
-        this.tvThird = tvThird;
-        this.tvFourth = tvFourth;
+        this.btnTryNow = btnTryNow;
+        this.ivClose = ivClose;
+        this.ivIconApp = ivIconApp;
+        this.ivNotify = ivNotify;
+        this.layoutNotify = layoutNotify;
+        this.layoutTitle = layoutTitle;
+        this.tvDate = tvDate;
+        this.tvMessage = tvMessage;
+        this.tvTime = tvTime;
+        this.tvTitle = tvTitle;
     }
 }

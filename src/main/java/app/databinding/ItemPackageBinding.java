@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of one package item. rootLayout here is a ConstraintLayout passed in by the subclass, and
- * it is not the inflated root.
+ * Views of one package item. bgPackage is a ConstraintLayout passed in by the subclass, and it is
+ * not the inflated root.
  */
 public abstract class ItemPackageBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout bgPackage;
     @NonNull
     public final FrameLayout layoutSale;
     @NonNull
@@ -28,12 +28,12 @@ public abstract class ItemPackageBinding extends ViewDataBinding {
     public final AppCompatTextView tvTitle;
 
     /**
-     * The first view argument fills rootLayout. In ItemPackageBindingImpl this is the bgPackage
-     * view from slot 1, while the root is kept in rootLayout2.
+     * The first view argument fills bgPackage. In ItemPackageBindingImpl this is the view from
+     * slot 1, while the root is kept in mboundView0.
      */
-    public ItemPackageBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout, FrameLayout layoutSale, AppCompatTextView tvDescription, AppCompatTextView tvPrice, AppCompatTextView tvSale, AppCompatTextView tvTitle) {
+    public ItemPackageBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout bgPackage, FrameLayout layoutSale, AppCompatTextView tvDescription, AppCompatTextView tvPrice, AppCompatTextView tvSale, AppCompatTextView tvTitle) {
         super(bindingComponent, root, localFieldCount);
-        this.rootLayout = rootLayout;
+        this.bgPackage = bgPackage;
         this.layoutSale = layoutSale;
         this.tvDescription = tvDescription;
         this.tvPrice = tvPrice;

@@ -23,11 +23,10 @@ public class ItemPackageBindingImpl extends ItemPackageBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Holds slot 0, the inflated root. The inherited rootLayout is a different view, slot 1
-     * (bgPackage).
+     * Holds slot 0, the inflated root. The inherited bgPackage is a different view, slot 1.
      */
     @NonNull
-    public final ConstraintLayout rootLayout2;
+    public final ConstraintLayout mboundView0;
     /**
      * Stays -1 only until the constructor's invalidateAll() call sets it to 1. executeBindings() resets it to 0.
      */
@@ -39,11 +38,11 @@ public class ItemPackageBindingImpl extends ItemPackageBinding {
     }
 
     public ItemPackageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot per view: bgPackage 1 goes to rootLayout, tvTitle 2, tvDescription 3, tvPrice 4,
+        // Slot per view: bgPackage 1, tvTitle 2, tvDescription 3, tvPrice 4,
         // layoutSale 5, tvSale 6.
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (FrameLayout) bindings[5], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[2]);
-        this.rootLayout2 = (ConstraintLayout) bindings[0];
-        this.rootLayout2.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -99,7 +99,7 @@ public class LanguageSelectBindingImpl extends LanguageSelectBinding {
     /**
      * Only field id 0 sets bit 1. Any other id returns false without touching the flags.
      */
-    public final boolean onChangeBigShimmer(NativeAdUnitBinding NativeAdUnitBinding, int fieldId) {
+    public final boolean onChangeBigShimmer(NativeAdUnitBinding bigShimmer, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -109,7 +109,7 @@ public class LanguageSelectBindingImpl extends LanguageSelectBinding {
         return true;
     }
 
-    public final boolean onChangeMediumShimmer(AdShimmerBinding AdShimmerBinding, int fieldId) {
+    public final boolean onChangeMediumShimmer(AdShimmerBinding mediumShimmer, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

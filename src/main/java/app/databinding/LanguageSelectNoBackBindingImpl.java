@@ -52,7 +52,7 @@ public class LanguageSelectNoBackBindingImpl extends ToolbarScreenBinding {
         // The frame and the root have no entry in sViewsWithIds, so they are matched by their tag.
         // The tag is cleared once the view is mapped.
         this.contentFrame.setTag(null);
-        this.setContainedBinding(this.layoutSearch);
+        this.setContainedBinding(this.nativeLanguageBigShimmer);
         this.setContainedBinding(this.nativeAdShimmer);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -67,7 +67,7 @@ public class LanguageSelectNoBackBindingImpl extends ToolbarScreenBinding {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.layoutSearch.invalidateAll();
+        this.nativeLanguageBigShimmer.invalidateAll();
         this.nativeAdShimmer.invalidateAll();
         this.requestRebind();
     }
@@ -79,7 +79,7 @@ public class LanguageSelectNoBackBindingImpl extends ToolbarScreenBinding {
                 return true;
             }
         }
-        if (this.layoutSearch.hasPendingBindings()) {
+        if (this.nativeLanguageBigShimmer.hasPendingBindings()) {
             return true;
         }
         if (this.nativeAdShimmer.hasPendingBindings()) {
@@ -102,7 +102,7 @@ public class LanguageSelectNoBackBindingImpl extends ToolbarScreenBinding {
     /**
      * Only field id 0 sets bit 1. Any other id returns false and leaves the flags unchanged.
      */
-    public final boolean onChangeBigShimmer(NativeAdUnitBinding NativeAdUnitBinding, int fieldId) {
+    public final boolean onChangeBigShimmer(NativeAdUnitBinding bigShimmer, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -112,7 +112,7 @@ public class LanguageSelectNoBackBindingImpl extends ToolbarScreenBinding {
         return true;
     }
 
-    public final boolean onChangeMediumShimmer(AdShimmerBinding AdShimmerBinding, int fieldId) {
+    public final boolean onChangeMediumShimmer(AdShimmerBinding mediumShimmer, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -127,7 +127,7 @@ public class LanguageSelectNoBackBindingImpl extends ToolbarScreenBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(this.layoutSearch);
+        ViewDataBinding.executeBindingsOn(this.nativeLanguageBigShimmer);
         ViewDataBinding.executeBindingsOn(this.nativeAdShimmer);
     }
 
@@ -136,7 +136,7 @@ public class LanguageSelectNoBackBindingImpl extends ToolbarScreenBinding {
         // The owner goes to super first and then to both included bindings, so all three share one
         // owner.
         super.setLifecycleOwner(lifecycleOwner);
-        this.layoutSearch.setLifecycleOwner(lifecycleOwner);
+        this.nativeLanguageBigShimmer.setLifecycleOwner(lifecycleOwner);
         this.nativeAdShimmer.setLifecycleOwner(lifecycleOwner);
     }
 

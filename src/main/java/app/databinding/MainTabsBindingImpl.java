@@ -86,7 +86,7 @@ public class MainTabsBindingImpl extends MainTabsBinding {
   }
 
   /**
-   * Any non-zero value counts as pending. The lock matches x and l.
+   * Any non-zero value counts as pending. The lock matches invalidateAll() and executeBindings().
    */
   @Override
   public boolean hasPendingBindings() {

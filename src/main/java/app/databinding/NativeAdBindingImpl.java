@@ -94,7 +94,7 @@ public class NativeAdBindingImpl extends NativeAdBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int bindingCommand) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

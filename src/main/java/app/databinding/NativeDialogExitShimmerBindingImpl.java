@@ -84,7 +84,7 @@ public class NativeDialogExitShimmerBindingImpl extends NativeDialogExitShimmerB
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int mIncludedViewLifecycleOwner) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -46,7 +46,7 @@ public class NotificationBindingImpl extends HomeScreenBinding  {
     }
 
     @NonNull
-    public final ConstraintLayout rootLayout3;
+    public final ConstraintLayout mboundView0;
     /**
      * Starts at -1, which is nonzero, so hasPendingBindings() reports pending work before invalidateAll() first runs. executeBindings() sets
      * it to 0 and invalidateAll() sets it to 1.
@@ -62,8 +62,8 @@ public class NotificationBindingImpl extends HomeScreenBinding  {
         // Each cast must match the view type in the layout, or construction throws
         // ClassCastException.
         super(bindingComponent, root, 0, (AppCompatButton) objects[10], (ImageView) objects[3], (AppCompatImageView) objects[6], (ImageView) objects[9], (ConstraintLayout) objects[4], (LinearLayout) objects[5], (AppCompatTextView) objects[2], (AppCompatTextView) objects[8], (AppCompatTextView) objects[1], (AppCompatTextView) objects[7]);
-        this.rootLayout3 = (ConstraintLayout) objects[0];
-        this.rootLayout3.setTag(null);
+        this.mboundView0 = (ConstraintLayout) objects[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // Runs last, after every field is assigned, and marks the binding dirty.
         invalidateAll();
@@ -92,7 +92,7 @@ public class NotificationBindingImpl extends HomeScreenBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int bindingCommand) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -93,17 +93,17 @@ public class OnboardingBinding extends MainScreenBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycle_owner) {
-        super.setLifecycleOwner(lifecycle_owner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // This runs after super, so the include gets the same lifecycle owner as this binding.
-        this.includedBinding.setLifecycleOwner(lifecycle_owner);
+        this.includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int mIncludedViewLifecycleOwner) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onIncludedBindingChange((NativeOnboardingMediumShimmerBaseBinding) object, mIncludedViewLifecycleOwner);
+                return onIncludedBindingChange((NativeOnboardingMediumShimmerBaseBinding) object, fieldId);
             default:
                 return false;
         }
@@ -113,7 +113,7 @@ public class OnboardingBinding extends MainScreenBinding {
      * Only field 0 of the include marks this binding dirty. Any other field id is ignored and
      * returns false.
      */
-    public final boolean onIncludedBindingChange(NativeOnboardingMediumShimmerBaseBinding localInclude3, int fieldId) {
+    public final boolean onIncludedBindingChange(NativeOnboardingMediumShimmerBaseBinding localInclude, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {

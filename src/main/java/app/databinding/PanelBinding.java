@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class PanelBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivIcon;
+  public final ImageView ivTop;
 
   @NonNull
   public final ConstraintLayout layoutBottom;
@@ -22,19 +22,19 @@ public abstract class PanelBinding extends ViewDataBinding {
   public final ConstraintLayout layoutTop;
 
   @NonNull
-  public final AppCompatTextView tvPrimary;
+  public final AppCompatTextView tvDescription;
 
   @NonNull
-  public final AppCompatTextView tvSecondary;
+  public final AppCompatTextView tvTitle;
 
   public PanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivIcon, ConstraintLayout layoutBottom, ConstraintLayout layoutTop,
-      AppCompatTextView tvPrimary, AppCompatTextView tvSecondary) {
+      ImageView ivTop, ConstraintLayout layoutBottom, ConstraintLayout layoutTop,
+      AppCompatTextView tvDescription, AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivIcon = ivIcon;
+    this.ivTop = ivTop;
     this.layoutBottom = layoutBottom;
     this.layoutTop = layoutTop;
-    this.tvPrimary = tvPrimary;
-    this.tvSecondary = tvSecondary;
+    this.tvDescription = tvDescription;
+    this.tvTitle = tvTitle;
   }
 }

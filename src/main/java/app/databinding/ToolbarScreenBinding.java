@@ -23,14 +23,13 @@ public abstract class ToolbarScreenBinding extends ViewDataBinding {
   public final FrameLayout contentFrame;
 
   @NonNull
-  public final ImageView ivLogo;
+  public final ImageView ivSelect;
 
   /**
-   * Despite its name, this is a NativeAdUnitBinding, a nested binding whose views are reached
-   * through it.
+   * Nested binding for the big shimmer layout, not a view.
    */
   @NonNull
-  public final NativeAdUnitBinding layoutSearch;
+  public final NativeAdUnitBinding nativeLanguageBigShimmer;
 
   /**
    * Nested binding for the shimmer layout, not a view.
@@ -51,14 +50,14 @@ public abstract class ToolbarScreenBinding extends ViewDataBinding {
    * Arguments are stored unchanged, in the same order as the fields are declared.
    */
   public ToolbarScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, FrameLayout contentFrame, ImageView ivLogo,
-      NativeAdUnitBinding layoutSearch, AdShimmerBinding nativeAdShimmer,
+      AppBarLayout appBar, FrameLayout contentFrame, ImageView ivSelect,
+      NativeAdUnitBinding nativeLanguageBigShimmer, AdShimmerBinding nativeAdShimmer,
       RecyclerView recyclerView, Toolbar toolbar, AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.contentFrame = contentFrame;
-    this.ivLogo = ivLogo;
-    this.layoutSearch = layoutSearch;
+    this.ivSelect = ivSelect;
+    this.nativeLanguageBigShimmer = nativeLanguageBigShimmer;
     this.nativeAdShimmer = nativeAdShimmer;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;

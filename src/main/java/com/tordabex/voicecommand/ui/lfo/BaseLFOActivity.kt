@@ -35,7 +35,7 @@ abstract class BaseLFOActivity : BaseActivity<ToolbarScreenBinding>() {
         }
     abstract val isAdEnabled: Boolean
     abstract val adPlacementId: String
-    abstract val isSelectionEnabled: Boolean
+    abstract val isHintShown: Boolean
     lateinit var languageAdapter: LanguageAdapter
 
     /**
@@ -55,15 +55,15 @@ abstract class BaseLFOActivity : BaseActivity<ToolbarScreenBinding>() {
     /**
      * Pixel offset from LFOActivity's computeVerticalScrollOffset, or 0 when absent.
      */
-    val scrollX: Int by lazy {
+    val scrollOffset: Int by lazy {
         intent.getIntExtra("SCROLL_X_ARG", 0)
     }
 
     /**
-     * -1 means no row arrives preselected.
+     * NO_POSITION means no row arrives preselected.
      */
     val selectPosition: Int by lazy {
-        intent.getIntExtra("SELECT_POSITION_ARG", -1)
+        intent.getIntExtra("SELECT_POSITION_ARG", RecyclerView.NO_POSITION)
     }
 
     val nativeAdHelper by lazy {
@@ -103,7 +103,7 @@ abstract class BaseLFOActivity : BaseActivity<ToolbarScreenBinding>() {
      * Shows the select button only once a language is chosen
      */
     fun updateSelectIndicator() {
-        binding.ivLogo.visibility = if (selectedLanguageCode.isNullOrEmpty()) {
+        binding.ivSelect.visibility = if (selectedLanguageCode.isNullOrEmpty()) {
             View.GONE
         } else {
             View.VISIBLE
@@ -114,7 +114,7 @@ abstract class BaseLFOActivity : BaseActivity<ToolbarScreenBinding>() {
         super.setupUi()
         StatusBarHelper.setColor(this, R.color.background)
         languageAdapter = LanguageAdapter().apply {
-            setShowHint(isSelectionEnabled)
+            setShowHint(isHintShown)
             setOnItemClickListener { _, _, position ->
                 selectLanguage(position)
             }
@@ -136,24 +136,24 @@ abstract class BaseLFOActivity : BaseActivity<ToolbarScreenBinding>() {
             }
         }
         languageAdapter.setData(languages)
-        if (selectPosition != -1) {
+        if (selectPosition != RecyclerView.NO_POSITION) {
             selectedLanguageCode = languages[selectPosition].languageCode
             languageAdapter.setSelectedPosition(selectPosition)
         }
         updateSelectIndicator()
         binding.recyclerView.layoutManager =
             LinearLayoutManager(this, RecyclerView.VERTICAL, false).apply {
-                // Puts item 0 scrollX pixels above the top. For example, 300 restores a list
+                // Puts item 0 scrollOffset pixels above the top. For example, 300 restores a list
                 // scrolled 300px down, so the handover from LFOActivity looks unmoved.
-                scrollToPositionWithOffset(0, -scrollX)
+                scrollToPositionWithOffset(0, -scrollOffset)
             }
         binding.recyclerView.adapter = languageAdapter
-        binding.ivLogo.setOnClickListener(this::onContinueClick)
+        binding.ivSelect.setOnClickListener(this::onContinueClick)
 
         // The shimmer placeholder matches the chosen ad size until the ad loads.
         if (AppSettings.nativeLanguageType == "big") {
-            binding.layoutSearch.root.visibility = View.VISIBLE
-            nativeAdHelper.setShimmerLayoutView(binding.layoutSearch.shimmerLayout)
+            binding.nativeLanguageBigShimmer.root.visibility = View.VISIBLE
+            nativeAdHelper.setShimmerLayoutView(binding.nativeLanguageBigShimmer.shimmerLayout)
         } else {
             binding.nativeAdShimmer.root.visibility = View.VISIBLE
             nativeAdHelper.setShimmerLayoutView(binding.nativeAdShimmer.shimmerContainerNative)

@@ -77,6 +77,6 @@ class LFOActivity : BaseLFOActivity() {
         get() = AppSettings.isNativeLanguage
     override val adPlacementId: String
         get() = "YOUR_LANGUAGE_NATIVE_AD_UNIT_ID"
-    override val isSelectionEnabled: Boolean
+    override val isHintShown: Boolean
         get() = true
 }

@@ -8,6 +8,6 @@ class LFODupActivity : BaseLFOActivity() {
         get() = true
     override val adPlacementId: String
         get() = ""
-    override val isSelectionEnabled: Boolean
+    override val isHintShown: Boolean
         get() = false
 }

@@ -63,11 +63,11 @@ class LockScreenActivity : BaseActivity<HomeScreenBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_lock_screen
 
     private fun bindClickListeners() {
-        binding.ivIcon.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             finish()
         }
 
-        binding.button.setOnClickListener {
+        binding.btnTryNow.setOnClickListener {
             openSplash()
         }
     }
@@ -136,7 +136,7 @@ class LockScreenActivity : BaseActivity<HomeScreenBinding>() {
         val c = Calendar.getInstance()
         // Uses the default locale, so the day name is localized, e.g. "Wednesday 08/14".
         val sdf = SimpleDateFormat("EEEE MM/dd")
-        binding.tvFirst.text = sdf.format(c.time)
+        binding.tvDate.text = sdf.format(c.time)
     }
 
     /**
@@ -160,7 +160,7 @@ class LockScreenActivity : BaseActivity<HomeScreenBinding>() {
                     hourStr = if (hour < 10) "0$hour" else hour.toString()
                     minuteStr = if (minute < 10) "0$minute" else minute.toString()
 
-                    binding.tvThird.text = "$hourStr:$minuteStr"
+                    binding.tvTime.text = "$hourStr:$minuteStr"
                 }
                 // The wait counts from the last update, not from the start of a minute, so the
                 // shown minute can change up to 60 s after the clock does.

@@ -27,9 +27,9 @@ class OnBoardingFragmentFree2 : BaseFragment<PanelBinding>() {
 
     override fun bindData() {
         super.bindData()
-        Glide.with(this).load(imageRes).into(binding.ivIcon)
-        binding.tvSecondary.setText(titleRes)
-        binding.tvPrimary.setText(descriptionRes)
+        Glide.with(this).load(imageRes).into(binding.ivTop)
+        binding.tvTitle.setText(titleRes)
+        binding.tvDescription.setText(descriptionRes)
     }
 
     override fun getLayoutId(): Int {

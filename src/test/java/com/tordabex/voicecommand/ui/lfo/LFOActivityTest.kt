@@ -23,11 +23,11 @@ class LFOActivityTest {
     @Test
     fun choosingALanguageStoresItAndOpensOnboarding() {
         val activity = Robolectric.buildActivity(LFOActivity::class.java).setup().get()
-        assertEquals(View.GONE, activity.binding.ivLogo.visibility)
+        assertEquals(View.GONE, activity.binding.ivSelect.visibility)
 
         tapRow(activity, 2)
-        assertEquals(View.VISIBLE, activity.binding.ivLogo.visibility)
-        activity.binding.ivLogo.performClick()
+        assertEquals(View.VISIBLE, activity.binding.ivSelect.visibility)
+        activity.binding.ivSelect.performClick()
 
         assertEquals(BaseLFOActivity.languages[2].languageCode, PrefsStore["language", ""])
         assertEquals(false, PrefsStore["first_open", true])
@@ -53,9 +53,9 @@ class LFOActivityTest {
 
         val dup = Robolectric.buildActivity(LFODupActivity::class.java, intent).setup().get()
         assertEquals(3, dup.languageAdapter.getSelectedPosition())
-        assertEquals(View.VISIBLE, dup.binding.ivLogo.visibility)
+        assertEquals(View.VISIBLE, dup.binding.ivSelect.visibility)
         assertFalse(dup.languageAdapter.isShowHint())
-        dup.binding.ivLogo.performClick()
+        dup.binding.ivSelect.performClick()
         assertEquals(BaseLFOActivity.languages[3].languageCode, PrefsStore["language", ""])
     }
 }

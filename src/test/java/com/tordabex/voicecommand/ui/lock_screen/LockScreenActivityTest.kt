@@ -32,13 +32,13 @@ class LockScreenActivityTest {
         val time = SimpleDateFormat("HH:mm")
         val before = time.format(Date())
         val activity = Robolectric.buildActivity(LockScreenActivity::class.java).setup().get()
-        waitFor { activity.binding.tvThird.text.isNotEmpty() }
+        waitFor { activity.binding.tvTime.text.isNotEmpty() }
 
         assertTrue(shadowOf(activity).showWhenLocked)
-        assertEquals(SimpleDateFormat("EEEE MM/dd").format(Date()), activity.binding.tvFirst.text.toString())
-        assertTrue(activity.binding.tvThird.text.toString() in setOf(before, time.format(Date())))
+        assertEquals(SimpleDateFormat("EEEE MM/dd").format(Date()), activity.binding.tvDate.text.toString())
+        assertTrue(activity.binding.tvTime.text.toString() in setOf(before, time.format(Date())))
 
-        activity.binding.button.performClick()
+        activity.binding.btnTryNow.performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(SplashActivity::class.java.name, next.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, next.flags)
@@ -48,7 +48,7 @@ class LockScreenActivityTest {
     @Test
     fun theCloseIconFinishes() {
         val activity = Robolectric.buildActivity(LockScreenActivity::class.java).setup().get()
-        activity.binding.ivIcon.performClick()
+        activity.binding.ivClose.performClick()
         assertTrue(activity.isFinishing)
     }
 }
