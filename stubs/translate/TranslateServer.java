@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
@@ -45,7 +46,7 @@ public final class TranslateServer {
   private static void translate(HttpExchange exchange) throws IOException {
     // Like the API: POST only, and a request without its key header is refused.
     if (!"POST".equals(exchange.getRequestMethod()) || exchange.getRequestHeaders().getFirst("X-goog-api-key") == null) {
-      exchange.sendResponseHeaders("POST".equals(exchange.getRequestMethod()) ? 403 : 405, -1);
+      exchange.sendResponseHeaders("POST".equals(exchange.getRequestMethod()) ? HttpURLConnection.HTTP_FORBIDDEN : HttpURLConnection.HTTP_BAD_METHOD, -1);
       exchange.close();
       return;
     }
@@ -66,7 +67,7 @@ public final class TranslateServer {
     response.add("data", data);
     byte[] body = response.toString().getBytes(StandardCharsets.UTF_8);
     exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-    exchange.sendResponseHeaders(200, body.length);
+    exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, body.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(body);
     }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+import android.text.format.DateUtils;
 
 public class FirstOpenPrefs {
     public static void resetFirstTime(Context context) {
@@ -16,9 +17,9 @@ public class FirstOpenPrefs {
             context.getSharedPreferences("setting.pref", Context.MODE_PRIVATE).edit().putBoolean("IS_FIRST_OPEN", true).apply();
         } else {
             // A missing timestamp defaults to now, giving a difference of 0, so no reset.
-            long l = context.getSharedPreferences("setting_applovin.pref", Context.MODE_PRIVATE).getLong("KEY_FIRST_TIME", System.currentTimeMillis());
+            long firstTime = context.getSharedPreferences("setting_applovin.pref", Context.MODE_PRIVATE).getLong("KEY_FIRST_TIME", System.currentTimeMillis());
             // Reset the stored counters once a full day has passed
-            if (System.currentTimeMillis() - l >= 86400000) {
+            if (System.currentTimeMillis() - firstTime >= DateUtils.DAY_IN_MILLIS) {
                 resetFirstTime(context);
             }
         }

@@ -51,7 +51,7 @@ public class MaxAdListenerAdapter {
     /**
      * Unlike the deprecated variant, this also receives the MaxAd.
      */
-    public void onNativeAdLoadedWithAd(MaxNativeAdView view, MaxAd max) {
+    public void onNativeAdLoadedWithAd(MaxNativeAdView view, MaxAd maxAd) {
 
     }
 }

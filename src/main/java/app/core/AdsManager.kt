@@ -14,7 +14,7 @@ object AdsManager {
     var interstitialAd: InterstitialAd? = null
     var backupInterstitial: InterstitialAd? = null
 
-    var isEnabled = true
+    var skipInterstitial = true
 
     fun loadAd(activity: Activity) {
         // Only one load at a time, and only while no interstitial is cached

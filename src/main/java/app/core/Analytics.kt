@@ -13,8 +13,7 @@ object Analytics {
         // Logging failures are swallowed so analytics never interrupts the caller.
         try {
             // The empty bundle logs just the event name with no parameters.
-            val bundle = Bundle()
-            firebaseAnalytics?.logEvent(key, bundle)
+            firebaseAnalytics?.logEvent(key, Bundle())
         } catch (_: Exception) {
         }
     }

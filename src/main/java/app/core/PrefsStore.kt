@@ -40,11 +40,11 @@ object PrefsStore {
         if (value is Boolean) {
             editor!!.putBoolean(key, value)
         } else if (value is Int) {
-            editor!!.putInt(key, value.toInt())
+            editor!!.putInt(key, value)
         } else if (value is Long) {
-            editor!!.putLong(key, value.toLong())
+            editor!!.putLong(key, value)
         } else if (value is Float) {
-            editor!!.putFloat(key, value.toFloat())
+            editor!!.putFloat(key, value)
         } else {
             // Any other type is stored as its toString() text and reads back only as a String.
             editor!!.putString(key, value.toString())

@@ -21,15 +21,15 @@ fun View.setHeight(height: Int) {
     // Only these five LayoutParams types get the new height. Any other type keeps its height but
     // is still reassigned below.
     if (layoutParams is LinearLayout.LayoutParams) {
-        (layoutParams as LinearLayout.LayoutParams).height = height
+        layoutParams.height = height
     } else if (layoutParams is FrameLayout.LayoutParams) {
-        (layoutParams as FrameLayout.LayoutParams).height = height
+        layoutParams.height = height
     } else if (layoutParams is RelativeLayout.LayoutParams) {
-        (layoutParams as RelativeLayout.LayoutParams).height = height
+        layoutParams.height = height
     } else if (layoutParams is ConstraintLayout.LayoutParams) {
-        (layoutParams as ConstraintLayout.LayoutParams).height = height
+        layoutParams.height = height
     } else if (layoutParams is CoordinatorLayout.LayoutParams) {
-        (layoutParams as CoordinatorLayout.LayoutParams).height = height
+        layoutParams.height = height
     }
     // Assigning layoutParams again makes the view request a new layout, so the changed height
     // takes effect.

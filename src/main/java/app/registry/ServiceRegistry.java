@@ -9,5 +9,5 @@ import com.google.firebase.encoders.ObjectEncoder;
  */
 public interface ServiceRegistry<T extends ServiceRegistry<T>> {
   @NonNull
-  <U> T register(@NonNull Class<U> clazz, @NonNull ObjectEncoder<? super U> factory);
+  <U> T register(@NonNull Class<U> clazz, @NonNull ObjectEncoder<? super U> encoder);
 }

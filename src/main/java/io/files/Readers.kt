@@ -8,7 +8,7 @@ import java.io.Writer
  * Copies until read returns -1 and returns the total number of characters. Neither stream is
  * closed.
  */
-internal fun Reader.copyTo(out: Writer, bufferSize: Int = 8192): Long {
+internal fun Reader.copyTo(out: Writer, bufferSize: Int = DEFAULT_BUFFER_SIZE): Long {
     var charsCopied: Long = 0
     val buffer = CharArray(bufferSize)
     var chars = read(buffer)

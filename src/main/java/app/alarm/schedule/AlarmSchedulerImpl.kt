@@ -46,7 +46,7 @@ class AlarmSchedulerImpl : AlarmScheduler {
         // Same receiver and request code as in createPendingIntent, so this intent matches the
         // scheduled alarm.
         val alarmManager = ctx.getSystemService(Context.ALARM_SERVICE) as AlarmManager?
-        val reminderIntent = Intent(ctx, ReminderReceiver::class.java).let { intent ->
+        val pendingIntent = Intent(ctx, ReminderReceiver::class.java).let { intent ->
             PendingIntent.getBroadcast(
                 ctx,
                 id,
@@ -54,7 +54,7 @@ class AlarmSchedulerImpl : AlarmScheduler {
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
             )
         }
-        alarmManager?.cancel(reminderIntent)
+        alarmManager?.cancel(pendingIntent)
     }
 
     /**
@@ -67,7 +67,7 @@ class AlarmSchedulerImpl : AlarmScheduler {
      */
     fun createPendingIntent(ctx: Context, id: Int, notificationType: NotificationType): PendingIntent? {
         val intent = Intent(ctx.applicationContext, ReminderReceiver::class.java)
-        intent.putExtra("NOTIFICATION_ARG", notificationType)
+        intent.putExtra(ReminderReceiver.NOTIFICATION_ARG, notificationType)
 
         // FLAG_UPDATE_CURRENT overwrites the extras for an existing id, so rescheduling an id
         // replaces its notification type.

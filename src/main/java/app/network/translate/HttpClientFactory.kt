@@ -24,12 +24,12 @@ fun createLoggingInterceptor(): Interceptor {
  * the order they are added.
  */
 fun createClient(timeout: Long): OkHttpClient {
-    val builder = OkHttpClient.Builder()
+    return OkHttpClient.Builder()
         .connectTimeout(timeout, TimeUnit.SECONDS)
         .readTimeout(timeout, TimeUnit.SECONDS)
         .addInterceptor(createLoggingInterceptor())
         .addInterceptor(RequestHeaderInterceptor())
-    return builder.build()
+        .build()
 }
 
 fun logMessage(message: String){

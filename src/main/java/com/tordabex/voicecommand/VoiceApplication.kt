@@ -34,7 +34,7 @@ class VoiceApplication : HiltBaseApplication(){
         super.attachBaseContext(base)
         // Runs after super.attachBaseContext because MultiDex.install needs the attached base
         // context.
-        MultiDex.install(this@VoiceApplication)
+        MultiDex.install(this)
 
     }
 

@@ -28,7 +28,7 @@ class NotificationFactoryImpl : NotificationFactory {
         }
     }
 
-    fun Context.createNotificationChannel2() {
+    fun Context.createNotificationChannel() {
         // Notification channels exist only from API 26, so older devices skip channel creation.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val name = getString(R.string.app_name)
@@ -59,30 +59,30 @@ class NotificationFactoryImpl : NotificationFactory {
         )
         // The channel must exist before notify() on API 26+, or the notification is dropped.
         // Re-creating it with the same id is allowed.
-        context.createNotificationChannel2()
+        context.createNotificationChannel()
 
         val smallNotificationView = RemoteViews(context.packageName, R.layout.notification_lock_screen_small)
-        val bigNotificationVieW = RemoteViews(context.packageName, R.layout.notification_lock_screen_big)
+        val bigNotificationView = RemoteViews(context.packageName, R.layout.notification_lock_screen_big)
 
         smallNotificationView.setTextViewText(R.id.tvTitle, contentNotification.title)
         smallNotificationView.setTextViewText(R.id.tvDescription, contentNotification.description)
-        bigNotificationVieW.setTextViewText(R.id.tvTitle, contentNotification.title)
-        bigNotificationVieW.setTextViewText(R.id.tvDescription, contentNotification.description)
+        bigNotificationView.setTextViewText(R.id.tvTitle, contentNotification.title)
+        bigNotificationView.setTextViewText(R.id.tvDescription, contentNotification.description)
 
         // Only the expanded view gets the image, and the collapsed layout never shows one.
         if (contentNotification.bitmap != null) {
-            bigNotificationVieW.setImageViewBitmap(R.id.ivDescription, contentNotification.bitmap)
+            bigNotificationView.setImageViewBitmap(R.id.ivDescription, contentNotification.bitmap)
         }
 
         // Both views share request code 10001 and the same intent, so they resolve to a single
         // PendingIntent.
         smallNotificationView.setOnClickPendingIntent(R.id.root, getPendingIntentClick(context, 10001))
-        bigNotificationVieW.setOnClickPendingIntent(R.id.root, getPendingIntentClick(context, 10001))
+        bigNotificationView.setOnClickPendingIntent(R.id.root, getPendingIntentClick(context, 10001))
 
         val builder = NotificationCompat.Builder(context, "reminder_notification")
             .setSmallIcon(R.drawable.ic_notification)
             .setCustomContentView(smallNotificationView)
-            .setCustomBigContentView(bigNotificationVieW)
+            .setCustomBigContentView(bigNotificationView)
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setFullScreenIntent(fullScreenPendingIntent, true)
             .setCategory(NotificationCompat.CATEGORY_CALL)
@@ -112,10 +112,10 @@ class NotificationFactoryImpl : NotificationFactory {
      * present on the intent.
      */
     fun NotificationFactoryImpl.getPendingIntentClick(context: Context, requestCode: Int, handler: (Intent.() -> Unit) = {}): PendingIntent {
-        val i = Intent(context, SplashActivity::class.java)
-        i.apply(handler)
-        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        return PendingIntent.getActivity(context, requestCode, i, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+        val intent = Intent(context, SplashActivity::class.java)
+        intent.apply(handler)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        return PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
     }
 
     companion object

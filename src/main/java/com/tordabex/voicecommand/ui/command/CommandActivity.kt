@@ -13,7 +13,7 @@ import com.tordabex.voicecommand.database.entity.CategoryEntity
 import com.tordabex.voicecommand.database.entity.CommandEntity
 import com.tordabex.voicecommand.ui.subscription.SubscriptionActivity
 import com.common.ads.helper.banner.BannerAdHelper
-import base.BaseActivity as BaseBindingActivity
+import base.BaseActivity
 import base.CommandAdapter
 import base.ConfirmDialog
 import base.EditDialog
@@ -24,12 +24,12 @@ import app.core.AppSettings
 import app.core.PrefsStore
 import app.core.UsageLimits
 import app.core.hide
-import adconfig.BannerAdConfig as AdRequest
+import adconfig.BannerAdConfig
 import adparam.AdParam
 import voice.setup.commander.command.assistant.R
 import java.util.Locale
 
-class CommandActivity : BaseBindingActivity<ActivityCommandBinding>(), TextToSpeech.OnInitListener {
+class CommandActivity : BaseActivity<ActivityCommandBinding>(), TextToSpeech.OnInitListener {
     lateinit var category: CategoryEntity
     lateinit var commandAdapter: CommandAdapter
     private val viewModel: CommandVM by viewModels()
@@ -110,8 +110,7 @@ class CommandActivity : BaseBindingActivity<ActivityCommandBinding>(), TextToSpe
                 }
             } else if (view.id == R.id.ivMore) {
                 val popup = PopupMenu(this@CommandActivity, view)
-                val inflater = popup.menuInflater
-                inflater.inflate(R.menu.menu_command, popup.menu)
+                popup.menuInflater.inflate(R.menu.menu_command, popup.menu)
                 popup.setOnMenuItemClickListener {
                     if (it.itemId == R.id.menuDelete) {
                         val confirmDialog = ConfirmDialog(this@CommandActivity) {
@@ -182,7 +181,7 @@ class CommandActivity : BaseBindingActivity<ActivityCommandBinding>(), TextToSpe
         binding.frAds.visibility = View.VISIBLE
         val bannerAdHelper = BannerAdHelper(
             this, this,
-            AdRequest("YOUR_BANNER_AD_UNIT_ID", AppSettings.isBannerCommand, AppSettings.isReloadBanner)
+            BannerAdConfig("YOUR_BANNER_AD_UNIT_ID", AppSettings.isBannerCommand, AppSettings.isReloadBanner)
         )
         bannerAdHelper.setBannerContentView(binding.frAds)
         bannerAdHelper.requestAds(AdParam.Request)

@@ -3,7 +3,7 @@ package com.tordabex.voicecommand.ui.on_boarding
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import adconfig.NativeAdConfig as AdConfig
+import adconfig.NativeAdConfig
 import ads.state.NativeAdState
 import base.BaseFragment
 import app.core.AppSettings
@@ -50,20 +50,20 @@ class OnBoardingFragmentFree : BaseFragment<NativeOnboardingMediumBaseBinding>()
     private var descriptionRes = 0
 
     companion object {
-        fun getAdConfig(position: Int): AdConfig? {
+        fun getAdConfig(position: Int): NativeAdConfig? {
             // Any value other than "big" selects the medium layout.
             val layoutId =
                 if (AppSettings.nativeOnboardingType == "big") R.layout.native_onboarding_big
                 else R.layout.native_onboarding_medium
 
             // Only positions 0 and 1 get a config; other positions show no ad.
-            val adConfig: AdConfig? = when (position) {
+            val adConfig: NativeAdConfig? = when (position) {
                 0 -> {
-                    AdConfig("NATIVE_ONBOARDING_AD_UNIT_ID", AppSettings.isNativeOnBoarding, true, layoutId)
+                    NativeAdConfig("NATIVE_ONBOARDING_AD_UNIT_ID", AppSettings.isNativeOnBoarding, true, layoutId)
                 }
 
                 1 -> {
-                    AdConfig("", AppSettings.isNativeOnBoarding, true, layoutId)
+                    NativeAdConfig("", AppSettings.isNativeOnBoarding, true, layoutId)
                 }
 
                 else -> {

@@ -116,8 +116,8 @@ class SettingActivity : BaseActivity<SubscriptionBinding>() {
         SubscriptionActivity.start(this, "banner_setting")
     }
 
-    private fun openMenu(s: Int) {
-        when (s) {
+    private fun openMenu(menuId: Int) {
+        when (menuId) {
             1 -> {
                 Analytics.logEvent("click_setting_language")
                 startActivity(Intent(this, LanguageActivity::class.java))
@@ -140,7 +140,7 @@ class SettingActivity : BaseActivity<SubscriptionBinding>() {
 
                         // The in-app review flow starts only after this callback, never from the
                         // first one.
-                        requestReviewFlow2()
+                        requestReviewFlow()
                     })
                 rateDialog.show()
             }
@@ -223,7 +223,7 @@ class SettingActivity : BaseActivity<SubscriptionBinding>() {
         }
     }
 
-    private fun requestReviewFlow2() {
+    private fun requestReviewFlow() {
         // Non-null only after initData has run, which happens before any click listener is set.
         val request = reviewManager!!.requestReviewFlow()
         request.addOnCompleteListener { task -> onReviewInfoReady(task) }
@@ -235,7 +235,7 @@ class SettingActivity : BaseActivity<SubscriptionBinding>() {
             val reviewInfo = task.result
             val flow = reviewManager!!.launchReviewFlow(this, reviewInfo)
             // Completion of this flow does not tell whether the user actually left a review.
-            flow.addOnCompleteListener { task1 -> onReviewFlowComplete(task1) }
+            flow.addOnCompleteListener { flowTask -> onReviewFlowComplete(flowTask) }
         }
     }
 

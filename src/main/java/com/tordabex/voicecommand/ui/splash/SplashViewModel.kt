@@ -63,8 +63,8 @@ class SplashViewModel(private val categoryDao: CategoryDao, private val commandD
                                 ""
                             )
                         )
-                        for (s in data.commands!!) {
-                            commandDao.insertCommand(CommandEntity(0, id.toInt(), s, false))
+                        for (command in data.commands!!) {
+                            commandDao.insertCommand(CommandEntity(0, id.toInt(), command, false))
                         }
                     }
                 }

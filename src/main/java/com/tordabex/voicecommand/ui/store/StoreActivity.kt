@@ -71,10 +71,10 @@ class StoreActivity : BaseActivity<TermsScreenBaseBinding>() {
         binding.privacyText.setOnClickListener { onPrivacyClicked(it) }
         // Any failure reading premium.txt is swallowed, leaving the content text as it was.
         try {
-            val `is` = assets.open("premium.txt")
-            val buffer = ByteArray(`is`.available())
-            `is`.read(buffer)
-            `is`.close()
+            val inputStream = assets.open("premium.txt")
+            val buffer = ByteArray(inputStream.available())
+            inputStream.read(buffer)
+            inputStream.close()
             val str = String(buffer)
             binding.contentTermText.text = str
         } catch (e: java.lang.Exception) {

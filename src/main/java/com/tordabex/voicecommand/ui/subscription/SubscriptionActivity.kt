@@ -183,7 +183,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding>() {
 
         // The back button appears only after 3 seconds.
         binding.ivBack.postDelayed(
-            { this@SubscriptionActivity.showBackButtonDelayed() },
+            { showBackButtonOnUiThread() },
             3000
         )
         binding.rvPackages.apply {
@@ -226,7 +226,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding>() {
      * Registered as a field initializer because registerForActivityResult must run before the
      * activity starts; the result is ignored.
      */
-    private val purchaseLauncher = registerForActivityResult(
+    private val subscriptionSettingsLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { _ ->
     }
@@ -247,7 +247,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding>() {
             action = Intent.ACTION_VIEW
             data = Uri.parse("https://play.google.com/store/account/subscriptions")
         }
-        purchaseLauncher.launch(intent)
+        subscriptionSettingsLauncher.launch(intent)
     }
 
     private fun showBackButton() {
@@ -268,7 +268,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding>() {
     }
 
 
-    fun showBackButtonDelayed() {
+    fun showBackButtonOnUiThread() {
         // Lets this be called from any thread; the postDelayed caller already runs on the main
         // thread.
         runOnUiThread {

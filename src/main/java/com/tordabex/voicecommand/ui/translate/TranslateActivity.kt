@@ -39,15 +39,15 @@ import com.safedk.android.utils.Logger
 import app.core.AppSettings
 import app.core.PrefsStore
 import app.core.UsageLimits
-import app.databinding.HistoryBinding as ActivityTranslateBinding
+import app.databinding.HistoryBinding
 import dialog.LoadingDialog
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseAdapter
-import base.BaseActivity as BaseBindingActivity
+import com.chad.library.adapter.base.BaseQuickAdapter
+import base.BaseActivity
 import ui.language.VoiceEntityAdapter
 import voice.setup.commander.command.assistant.R
 import java.util.Locale
 
-class TranslateActivity : BaseBindingActivity<ActivityTranslateBinding>(), TextToSpeech.OnInitListener {
+class TranslateActivity : BaseActivity<HistoryBinding>(), TextToSpeech.OnInitListener {
 
     companion object
 
@@ -119,7 +119,7 @@ class TranslateActivity : BaseBindingActivity<ActivityTranslateBinding>(), TextT
                                 Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                             )
                             intent.data = Uri.fromParts("package", packageName, null)
-                            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(this, intent)
+                            startActivitySafely(this, intent)
                         }
                         .setNegativeButton(R.string.cancel) { dialog, _ ->
                             dialog?.dismiss()
@@ -253,14 +253,14 @@ class TranslateActivity : BaseBindingActivity<ActivityTranslateBinding>(), TextT
             onLanguageClick(it)
         }
 
-        // This runs after the block above, so the label ends up showing item1.name rather than
+        // This runs after the block above, so the label ends up showing languageItem.name rather than
         // nativeName.
-        val item1 = PrefsStore.languageItem
-        if (item1 != null) {
+        val languageItem = PrefsStore.languageItem
+        if (languageItem != null) {
             Glide.with(this).asDrawable()
-                .load(Uri.parse("file:///android_asset/flag/${item1.flag}.png"))
+                .load(Uri.parse("file:///android_asset/flag/${languageItem.flag}.png"))
                 .into(binding.ivCountry)
-            binding.tvCountry.setText(item1.name)
+            binding.tvCountry.setText(languageItem.name)
         }
 
         bannerAdHelper.setBannerContentView(binding.contentFrame)
@@ -277,7 +277,7 @@ class TranslateActivity : BaseBindingActivity<ActivityTranslateBinding>(), TextT
     }
 
     private fun onEmptyItemClick(
-        adapter: BaseAdapter<*, *>,
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
@@ -285,7 +285,7 @@ class TranslateActivity : BaseBindingActivity<ActivityTranslateBinding>(), TextT
     }
 
     private fun onVoiceItemClick(
-        adapter: BaseAdapter<*, *>,
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
@@ -384,7 +384,7 @@ class TranslateActivity : BaseBindingActivity<ActivityTranslateBinding>(), TextT
     }
 
     private fun onSettingsClick(view: View) {
-        safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(
+        startActivitySafely(
             this,
             Intent(
                 this,
@@ -555,14 +555,14 @@ class TranslateActivity : BaseBindingActivity<ActivityTranslateBinding>(), TextT
      * turn on turn off". Null or empty matches give an empty string, and nothing is inserted.
      */
     private fun handleSpeechResults(matches: java.util.ArrayList<String>?) {
-        val commandBuilder = buildString {
+        val commandText = buildString {
             matches?.forEach {
                 append(" $it")
             }
         }
 
-        if (commandBuilder.isNotEmpty()) {
-            viewModel.insertVoice(latestLanguageTag, commandBuilder)
+        if (commandText.isNotEmpty()) {
+            viewModel.insertVoice(latestLanguageTag, commandText)
         }
     }
 
@@ -611,10 +611,10 @@ class TranslateActivity : BaseBindingActivity<ActivityTranslateBinding>(), TextT
     /**
      * This logs the call, then starts the activity. A null intent is ignored.
      */
-    private fun safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(p0: Activity, p1: Intent?) {
+    private fun startActivitySafely(activity: Activity, intent: Intent?) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
-        if(p1 == null) return;
+        if(intent == null) return;
 
-        p0.startActivity(p1);
+        activity.startActivity(intent);
     }
 }

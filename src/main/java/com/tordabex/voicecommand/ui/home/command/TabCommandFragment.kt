@@ -1,6 +1,6 @@
 package com.tordabex.voicecommand.ui.home.command
 
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import ads.AdCallback
 import ads.AdManager
 import android.content.Intent
@@ -80,7 +80,7 @@ class TabCommandFragment : BaseFragment<FragmentTabCommandBinding>() {
         binding.btnSetting.setOnClickListener { onSettingsClick(it) }
     }
 
-    private fun onCategoryClick(adapter: BaseAdapter<*, *>, view: View, position: Int) {
+    private fun onCategoryClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val bundle = Bundle()
         // Logged before the ad decision, so every category click is counted whether or not an ad
         // appears.
@@ -88,9 +88,9 @@ class TabCommandFragment : BaseFragment<FragmentTabCommandBinding>() {
         Analytics.logEventWithBundle("user_click_command", bundle)
         AdsManager.run {
             val ad = interstitialAd
-            // The interstitial shows only when one is loaded and isEnabled is false; otherwise the
-            // category opens at once and another ad is requested.
-            if (ad != null && !isEnabled) {
+            // The interstitial shows only when one is loaded and skipInterstitial is false;
+            // otherwise the category opens at once and another ad is requested.
+            if (ad != null && !skipInterstitial) {
                 AdManager.getInstance().showInterstitial(
                     requireActivity(), ad, CommandAdCallback(this@TabCommandFragment, adapter, position), true
                 )
@@ -100,7 +100,7 @@ class TabCommandFragment : BaseFragment<FragmentTabCommandBinding>() {
             }
             // Cleared after every click on either path, so the next click with a loaded ad shows
             // the interstitial.
-            isEnabled = false
+            skipInterstitial = false
         }
     }
 
@@ -109,7 +109,7 @@ class TabCommandFragment : BaseFragment<FragmentTabCommandBinding>() {
      */
     private class CommandAdCallback(
         private val fragment: TabCommandFragment,
-        private val adapter: BaseAdapter<*, *>,
+        private val adapter: BaseQuickAdapter<*, *>,
         private val position: Int
     ) : AdCallback() {
         override fun onAdClosed() {

@@ -61,8 +61,8 @@ class SetupVM(
 
     fun loadListSetup(context: Context) {
         viewModelScope.launch {
-            val file = context.assets.open("setup.json").bufferedReader().use { it.readText() }
-            val list = Gson().fromJson(file, SetupItemListToken().type) as ArrayList<SetupItem>
+            val json = context.assets.open("setup.json").bufferedReader().use { it.readText() }
+            val list = Gson().fromJson(json, SetupItemListToken().type) as ArrayList<SetupItem>
             val nonBg = ArrayList<SetupItem>()
             val hasBg = ArrayList<SetupItem>()
             list.forEach {

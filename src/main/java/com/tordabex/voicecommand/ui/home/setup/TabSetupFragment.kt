@@ -7,7 +7,6 @@ import androidx.fragment.app.viewModels
 import ads.AdCallback
 import ads.AdManager
 import com.tordabex.voicecommand.database.entity.CategoryEntity
-import com.tordabex.voicecommand.model.SetupItem
 import com.tordabex.voicecommand.ui.command.CommandActivity
 import com.tordabex.voicecommand.ui.setting.SettingActivity
 import com.tordabex.voicecommand.ui.setup.SetupActivity
@@ -20,7 +19,7 @@ import common.DeleteCategoryDialog
 import common.EditCategoryDialog
 import common.SetupEchoAdapter
 import app.databinding.CommandListBinding
-import decoration.GridSpacingItemDecoration as SpacingItemDecoration
+import decoration.GridSpacingItemDecoration
 import app.core.AdsManager
 import app.core.Analytics
 import app.core.PrefsStore
@@ -66,16 +65,16 @@ class TabSetupFragment : BaseFragment<CommandListBinding>() {
                     DeleteCategoryDialog(requireContext()) {
                         // Position is captured when the menu was opened, so the entity deleted is
                         // the one at that index when the dialog is confirmed.
-                        viewModel.deleteCategory(categoryAdapter.getItem(position) as CategoryEntity)
+                        viewModel.deleteCategory(categoryAdapter.getItem(position))
                         categoryAdapter.removeAt(position)
                     }.show()
                 } else if (item.itemId == R.id.menuEdit) {
-                    val categoryEdit = (categoryAdapter.getItem(position) as CategoryEntity)
+                    val categoryEdit = categoryAdapter.getItem(position)
                     EditCategoryDialog(
                         requireContext(),
                         categoryEdit.displayName,
                         onEdited = { newName ->
-                            val oldCategory = adapter.getItem(position) as CategoryEntity
+                            val oldCategory = adapter.getItem(position)
 
                             val updateCategoryEntity = CategoryEntity(
                                 oldCategory.id,
@@ -105,8 +104,7 @@ class TabSetupFragment : BaseFragment<CommandListBinding>() {
         view: View,
         position: Int
     ) {
-        // Throws ClassCastException if the entry at this position is not a CategoryEntity.
-        val item = categoryAdapter.getItem(position) as CategoryEntity
+        val item = categoryAdapter.getItem(position)
         val bundle = android.os.Bundle()
         // Only type 2 categories report their display name; every other type is logged under the
         // fixed label "USER_CREATE".
@@ -117,17 +115,17 @@ class TabSetupFragment : BaseFragment<CommandListBinding>() {
         }
         Analytics.logEventWithBundle("user_click_setup", bundle)
         // Without a loaded interstitial (or while it is suppressed) open the screen directly
-        if (AdsManager.interstitialAd == null || AdsManager.isEnabled) {
+        if (AdsManager.interstitialAd == null || AdsManager.skipInterstitial) {
             // Starts loading an interstitial whenever this path is taken, so a later click can
             // have one to show.
             AdsManager.loadAd(requireActivity())
             CommandActivity.launch(
                 requireContext(),
-                categoryAdapter.getItem(position) as CategoryEntity
+                categoryAdapter.getItem(position)
             )
             // Clearing the flag after every click means it lets only one click skip the ad; the
             // next click with an interstitial loaded goes through the ad path.
-            AdsManager.isEnabled= false
+            AdsManager.skipInterstitial = false
             return
         }
 
@@ -140,13 +138,13 @@ class TabSetupFragment : BaseFragment<CommandListBinding>() {
                     // not when it is first shown.
                     CommandActivity.launch(
                         requireContext(),
-                        categoryAdapter.getItem(position) as CategoryEntity
+                        categoryAdapter.getItem(position)
                     )
                 }
             }, true
         )
         // Reset right after the show call, so it does not wait for the ad to be dismissed.
-        AdsManager.isEnabled= false
+        AdsManager.skipInterstitial = false
     }
 
     private fun onSetupItemClick(
@@ -157,15 +155,15 @@ class TabSetupFragment : BaseFragment<CommandListBinding>() {
         val bundle = android.os.Bundle()
         bundle.putString(
             Analytics.EventKeys.speakerName,
-            (setupEchoAdapter.getItem(position) as SetupItem).type
+            setupEchoAdapter.getItem(position).type
         )
         Analytics.logEventWithBundle("tap_setup", bundle)
 
-        if (AdsManager.interstitialAd == null || AdsManager.isEnabled) {
+        if (AdsManager.interstitialAd == null || AdsManager.skipInterstitial) {
             AdsManager.loadAd(requireActivity())
             SetupActivity.start(requireContext(),
-                setupEchoAdapter.getItem(position) as SetupItem)
-            AdsManager.isEnabled= false
+                setupEchoAdapter.getItem(position))
+            AdsManager.skipInterstitial = false
             return
         }
 
@@ -175,11 +173,11 @@ class TabSetupFragment : BaseFragment<CommandListBinding>() {
                     super.onContinue()
                     AdOpenManager.getInstance().onInterstitialDismissed()
                     SetupActivity.start(requireContext(),
-                        setupEchoAdapter.getItem(position) as SetupItem)
+                        setupEchoAdapter.getItem(position))
                 }
             }, true
         )
-        AdsManager.isEnabled= false
+        AdsManager.skipInterstitial = false
     }
 
     override fun initData() {
@@ -209,9 +207,9 @@ class TabSetupFragment : BaseFragment<CommandListBinding>() {
     override fun initViews() {
         super.initViews()
         binding.recyclerView.setAdapter(categoryAdapter)
-        binding.recyclerView.addItemDecoration(SpacingItemDecoration(2, 20, false))
+        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(2, 20, false))
         binding.recyclerViewEcho.setAdapter(setupEchoAdapter)
-        binding.recyclerViewEcho.addItemDecoration(SpacingItemDecoration(2, 20, false))
+        binding.recyclerViewEcho.addItemDecoration(GridSpacingItemDecoration(2, 20, false))
             viewModel.categories.observe(viewLifecycleOwner) {
                 categoryAdapter.setList(it)
             }
