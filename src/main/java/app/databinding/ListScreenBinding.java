@@ -27,9 +27,9 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatEditText editText;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivBack;
     @NonNull
-    public final AppCompatImageView imageViewAction;
+    public final AppCompatImageView ivClear;
     /**
      * This is the included layout's whole binding, not a single View, so its views are reached
      * through it.
@@ -39,9 +39,9 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout contentLayout;
     @NonNull
-    public final LinearLayout linearLayout;
+    public final LinearLayout layoutSearch;
     @NonNull
-    public final ConstraintLayout footerLayout;
+    public final ConstraintLayout layoutFooter;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
@@ -49,32 +49,32 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     @NonNull
     public final Toolbar toolbar;
     @NonNull
-    public final AppCompatTextView textView1;
+    public final AppCompatTextView tvTitle;
     @NonNull
-    public final AppCompatTextView textView2;
+    public final AppCompatTextView tvSelected;
     @NonNull
-    public final AppCompatTextView textView3;
+    public final AppCompatTextView tvAll;
 
     /**
      * Two parameters are ConstraintLayout and three are AppCompatTextView. A swapped argument
      * among them still compiles but binds the wrong view, so this order must match the subclass
      * call exactly.
      */
-    public ListScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, AppCompatEditText editText, ImageView imageView, AppCompatImageView imageViewAction, ItemCountryBinding includedBarBinding, ConstraintLayout contentLayout, LinearLayout linearLayout, ConstraintLayout footerLayout, ProgressBar progressBar, RecyclerView recyclerView, Toolbar toolbar, AppCompatTextView textView1, AppCompatTextView textView2, AppCompatTextView textView3) {
+    public ListScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, AppCompatEditText editText, ImageView ivBack, AppCompatImageView ivClear, ItemCountryBinding includedBarBinding, ConstraintLayout contentLayout, LinearLayout layoutSearch, ConstraintLayout layoutFooter, ProgressBar progressBar, RecyclerView recyclerView, Toolbar toolbar, AppCompatTextView tvTitle, AppCompatTextView tvSelected, AppCompatTextView tvAll) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayout = appBarLayout;
         this.editText = editText;
-        this.imageView = imageView;
-        this.imageViewAction = imageViewAction;
+        this.ivBack = ivBack;
+        this.ivClear = ivClear;
         this.includedBarBinding = includedBarBinding;
         this.contentLayout = contentLayout;
-        this.linearLayout = linearLayout;
-        this.footerLayout = footerLayout;
+        this.layoutSearch = layoutSearch;
+        this.layoutFooter = layoutFooter;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
+        this.tvTitle = tvTitle;
+        this.tvSelected = tvSelected;
+        this.tvAll = tvAll;
     }
 }

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
  */
 public abstract class MainScreenBinding extends ViewDataBinding {
     @NonNull
-    public final TextView headerText;
+    public final TextView btnNext;
 
     @NonNull
     public final ImageView firstIcon;
@@ -30,7 +30,7 @@ public abstract class MainScreenBinding extends ViewDataBinding {
     public final FrameLayout contentFrame;
 
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout layoutDot;
 
     /**
      * A binding object, not a View. The included layout's own views are reached through it.
@@ -45,16 +45,16 @@ public abstract class MainScreenBinding extends ViewDataBinding {
      * Every field is final, so each reference is fixed for the binding's lifetime.
      */
     public MainScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView headerText, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon,
-            FrameLayout contentFrame, ConstraintLayout rootLayout,
+            TextView btnNext, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon,
+            FrameLayout contentFrame, ConstraintLayout layoutDot,
             NativeOnboardingMediumShimmerBaseBinding includedBinding, ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.headerText = headerText;
+        this.btnNext = btnNext;
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;
         this.thirdIcon = thirdIcon;
         this.contentFrame = contentFrame;
-        this.rootLayout = rootLayout;
+        this.layoutDot = layoutDot;
         this.includedBinding = includedBinding;
         this.viewPager = viewPager;
     }

@@ -22,11 +22,11 @@ class RangesTest {
 
     @Test
     fun intRange2IteratesComparesAndHashesLikeKotlins() {
-        assertEquals((1..4).toList(), IntRange2(1, 4).toList())
-        assertEquals((2..7).hashCode(), IntRange2(2, 7).hashCode())
-        assertEquals(IntRange2(2, 7), IntRange2(2, 7))
-        assertEquals(IntRange2.EMPTY, IntRange2(5, 1))
-        assertEquals(listOf(Int.MAX_VALUE), IntRange2(Int.MAX_VALUE, Int.MAX_VALUE).toList())
-        assertTrue(IntRange2(5, 1).isEmpty() && IntRange2(5, 1).toList().isEmpty())
+        assertEquals((1..4).toList(), IntRange(1, 4).toList())
+        assertEquals((2..7).hashCode(), IntRange(2, 7).hashCode())
+        assertEquals(IntRange(2, 7), IntRange(2, 7))
+        assertEquals(IntRange.EMPTY, IntRange(5, 1))
+        assertEquals(listOf(Int.MAX_VALUE), IntRange(Int.MAX_VALUE, Int.MAX_VALUE).toList())
+        assertTrue(IntRange(5, 1).isEmpty() && IntRange(5, 1).toList().isEmpty())
     }
 }

@@ -51,7 +51,7 @@ class OnBoardingFreeActivity : BaseActivity<MainScreenBinding>() {
                         updateDots(2)
                         // Only the last page changes the header text; moving back to earlier pages
                         // does not reset it.
-                        binding.headerText.setText(R.string.btn_get_start)
+                        binding.btnNext.setText(R.string.btn_get_start)
                     }
                 }
                 // Runs after the dots update so that only the newly selected page reloads and
@@ -59,7 +59,7 @@ class OnBoardingFreeActivity : BaseActivity<MainScreenBinding>() {
                 setActiveFragment(position)
             }
         })
-        binding.headerText.setOnClickListener {
+        binding.btnNext.setOnClickListener {
             // Uses the visible page, so a swipe and a tap lead to the same step.
             onNextPressed(binding.viewPager.currentItem)
         }

@@ -52,7 +52,7 @@ class SelectLanguageActivity : BaseActivity<ListScreenBinding>() {
 
         binding.recyclerView.adapter = languageAdapter
         hide(binding.includedBarBinding.radioSelect)
-        binding.imageViewAction.setOnClickListener {
+        binding.ivClear.setOnClickListener {
             onClearClick(it)
         }
 
@@ -63,11 +63,11 @@ class SelectLanguageActivity : BaseActivity<ListScreenBinding>() {
             // list.
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (!s.isNullOrEmpty()) {
-                    show(binding.imageViewAction)
+                    show(binding.ivClear)
                     handler.removeCallbacks(searchRunnable)
                     handler.postDelayed(searchRunnable, debounceDelay)
                 } else {
-                    hide(binding.imageViewAction)
+                    hide(binding.ivClear)
                     handler.removeCallbacks(searchRunnable)
                     handler.postDelayed(searchRunnable, debounceDelay)
                 }

@@ -26,13 +26,13 @@ class OnBoardingActivityTest {
     fun theLastPageEndsInHomeWithBothFlagsCleared() {
         val activity = Robolectric.buildActivity(OnBoardingFreeActivity::class.java).setup().get()
         repeat(2) {
-            activity.binding.headerText.performClick()
+            activity.binding.btnNext.performClick()
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(2, activity.binding.viewPager.currentItem)
-        assertEquals(activity.getString(R.string.btn_get_start), activity.binding.headerText.text.toString())
+        assertEquals(activity.getString(R.string.btn_get_start), activity.binding.btnNext.text.toString())
 
-        activity.binding.headerText.performClick()
+        activity.binding.btnNext.performClick()
         assertEndsInHome(activity)
     }
 

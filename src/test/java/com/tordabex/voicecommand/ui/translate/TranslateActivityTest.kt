@@ -182,7 +182,7 @@ class TranslateActivityTest {
         picker.binding.editText.setText("fran")
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
         assertEquals(1, list.adapter!!.itemCount)
-        picker.binding.imageViewAction.performClick()
+        picker.binding.ivClear.performClick()
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
         assertEquals(5, list.adapter!!.itemCount)
 

@@ -3,7 +3,7 @@ package app.range
 /**
  * A range of values of type `Int`.
  */
-class IntRange2(start: Int, endInclusive: Int) : IntProgression(start, endInclusive, 1), ClosedRange<Int> {
+class IntRange(start: Int, endInclusive: Int) : IntProgression(start, endInclusive, 1), ClosedRange<Int> {
     override val start: Int get() = first
     override val endInclusive: Int get() = last
 
@@ -15,7 +15,7 @@ class IntRange2(start: Int, endInclusive: Int) : IntProgression(start, endInclus
      * All empty ranges are equal whatever their bounds. For example, 5..1 equals 1..0.
      */
     override fun equals(other: Any?): Boolean =
-        other is IntRange2 && (isEmpty() && other.isEmpty() ||
+        other is IntRange && (isEmpty() && other.isEmpty() ||
                 first == other.first && last == other.last)
 
     /**
@@ -28,6 +28,6 @@ class IntRange2(start: Int, endInclusive: Int) : IntProgression(start, endInclus
 
     companion object {
         /** An empty range of values of type Int. */
-        val EMPTY: IntRange2 = IntRange2(1, 0)
+        val EMPTY: IntRange = IntRange(1, 0)
     }
 }
